@@ -1,0 +1,58 @@
+package net.mcreator.jjsengineermod.block;
+
+import net.mcreator.jjsengineermod.ElementsJjsengineermodMod;
+import net.mcreator.jjsengineermod.creativetab.TabEngineersDecorative;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the "db8" block and its item; the id string below appears four times and all must stay
+ * identical.
+ */
+@ElementsJjsengineermodMod.ModElement.Tag
+public class BlockDb8 extends ElementsJjsengineermodMod.ModElement {
+	/**
+	 * Forge fills this field after the block with this id is registered, so it reads null until
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("jjsengineermod:db8")
+	public static final Block block = null;
+	public BlockDb8(ElementsJjsengineermodMod instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("db8"));
+		// The supplier runs only after blocks are registered, so block is already filled; calling
+		// it earlier would throw on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("jjsengineermod:db8", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("db8");
+			func_149672_a(SoundType.field_185852_e);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(TabEngineersDecorative.tab);
+		}
+	}
+}

@@ -1,0 +1,86 @@
+package net.mcreator.jjsengineermod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.jjsengineermod.JjsengineermodModElements;
+import net.mcreator.jjsengineermod.itemgroup.EngineersDecorativeItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JjsengineermodModElements.ModElement.Tag
+public class Decofence1Block extends JjsengineermodModElements.ModElement {
+	/**
+	 * Forge sets this after "decofence1" is registered under this mod id. Any read before then
+	 * sees null.
+	 */
+	@ObjectHolder("jjsengineermod:decofence1")
+	public static final Block block = null;
+	public Decofence1Block(JjsengineermodModElements instance) {
+		super(instance, 211);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier dereferences block, so it must run after the block registers or
+		// getRegistryName throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EngineersDecorativeItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Only on the client: the annotation removes this method from a dedicated server, where
+		// RenderTypeLookup is absent.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+							.func_226896_b_().func_235828_a_((bs, br, bp) -> false)
+			);
+			setRegistryName("decofence1");
+		}
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so checkattach counts only when func_220073_a is false.
+			// Either flag alone returns true.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+		/**
+		 * Gives true for every state and position.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot result is returned as is; an empty one becomes one decofence1.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+}
