@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): draws an entity as a flat sprite of the item it supplies.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	/**
+	 * The item stack drawn for the entity.
+	 */
+	@Override
+	public ItemStack render(T entity) {
+		return entity.getItem();
+	}
+}

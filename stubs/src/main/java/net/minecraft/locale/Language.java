@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): English texts read from every assets/<ns>/lang/en_us.json
+// on the classpath.
+package net.minecraft.locale;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+
+public class Language {
+	private static Language instance;
+	private final Map<String, String> texts = new HashMap<>();
+
+	public static synchronized Language getInstance() {
+		if (instance == null)
+			instance = new Language();
+		return instance;
+	}
+
+	private Language() {
+		try {
+			// Each namespace ships its own file; the host knows the namespaces from the mods it loaded.
+			for (String namespace : new String[]{"minecraft", "jjsengineermod"}) {
+				Enumeration<URL> files = Language.class.getClassLoader().getResources("assets/" + namespace + "/lang/en_us.json");
+				while (files.hasMoreElements()) {
+					try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+						JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
+						json.entrySet().forEach(e -> texts.put(e.getKey(), e.getValue().getAsString()));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public String getOrDefault(String key) {
+		return texts.getOrDefault(key, key);
+	}
+
+	public boolean has(String key) {
+		return texts.containsKey(key);
+	}
+}

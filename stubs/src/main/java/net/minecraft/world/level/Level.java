@@ -1,0 +1,133 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): one dimension of a world, holding block states, block entities
+// and entities in memory. The stand-in levels are server levels.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements WorldGenLevel {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+	public final RandomSource random = RandomSource.create();
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public Level m_6018_() {
+		return this;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return false;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/**
+	 * Replaces the block; a block entity of the old block goes, one for a new entity block is made.
+	 */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.equals(state))
+			return false;
+		if (old.getBlock() != state.getBlock())
+			old.getBlock().onRemove(old, this, pos, state, false);
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		BlockEntity existing = blockEntities.get(pos);
+		if (existing != null && old.getBlock() != state.getBlock()) {
+			existing.setRemoved();
+			blockEntities.remove(pos);
+			existing = null;
+		}
+		if (existing != null)
+			existing.setBlockState(state);
+		else if (state.getBlock() instanceof EntityBlock entityBlock)
+			setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean moved) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.setRemoved();
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return List.copyOf(entities);
+	}
+
+	/**
+	 * One game tick: ticking block entities first, then every entity; removed entities leave the level.
+	 */
+	public void tick() {
+		for (BlockEntity blockEntity : List.copyOf(blockEntities.values()))
+			tickBlockEntity(blockEntity);
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.isRemoved())
+				entity.tick();
+		}
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+		BlockState state = blockEntity.getBlockState();
+		if (blockEntity.isRemoved() || !(state.getBlock() instanceof EntityBlock entityBlock))
+			return;
+		BlockEntityTicker<T> ticker = entityBlock.getTicker(this, state, (net.minecraft.world.level.block.entity.BlockEntityType<T>) blockEntity.getType());
+		if (ticker != null)
+			ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+	}
+}
