@@ -1,19 +1,12 @@
 package net.mcreator.jjsengineermod.procedure;
 
-import net.mcreator.jjsengineermod.ElementsJjsengineermodMod;
-import net.mcreator.jjsengineermod.item.ItemEmptygreatxptank;
-import net.mcreator.jjsengineermod.item.ItemGreatxptank;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.mcreator.jjsengineermod.init.JjsengineermodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@ElementsJjsengineermodMod.ModElement.Tag
-public class ProcedureEmptygreatxptankrightclicked extends ElementsJjsengineermodMod.ModElement {
-	public ProcedureEmptygreatxptankrightclicked(ElementsJjsengineermodMod instance) {
-		super(instance, 206);
-	}
-
+public class ProcedureEmptygreatxptankrightclicked {
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure Emptygreatxptankrightclicked!");
@@ -22,18 +15,18 @@ public class ProcedureEmptygreatxptankrightclicked extends ElementsJjsengineermo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The threshold of more than 80 pairs with the 81 taken below, so a player at exactly 81
 		// ends at 0. A non-player counts as 0 and nothing happens.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) > 80) {
-			if (dependencies.get("entity") instanceof EntityPlayer)
-				((EntityPlayer) entity).func_82242_a(-81);
-			// Removes at most one empty tank of any metadata (-1).
-			if (dependencies.get("entity") instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemEmptygreatxptank.block, (int) (1)).func_77973_b(),
-						-1, 1, null);
+		if ((entity instanceof Player ? ((Player) entity).experienceLevel : 0) > 80) {
+			if (dependencies.get("entity") instanceof Player)
+				((Player) entity).giveExperienceLevels(-81);
+			// Removes at most one empty tank.
+			if (dependencies.get("entity") instanceof Player)
+				((Player) entity).getInventory().clearOrCountMatchingItems(p -> new ItemStack(JjsengineermodModItems.EMPTYGREATXPTANK.get(), (int) (1)).getItem() == p.getItem(), 1,
+						((Player) entity).inventoryMenu.getCraftSlots());
 			// If the inventory is full, the filled tank is dropped in the world instead.
-			if (dependencies.get("entity") instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemGreatxptank.block, (int) (1));
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			if (dependencies.get("entity") instanceof Player) {
+				ItemStack _setstack = new ItemStack(JjsengineermodModItems.GREATXPTANK.get(), (int) (1));
+				_setstack.setCount(1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 			}
 		}
 	}

@@ -1,19 +1,12 @@
 package net.mcreator.jjsengineermod.procedure;
 
-import net.mcreator.jjsengineermod.ElementsJjsengineermodMod;
-import net.mcreator.jjsengineermod.item.ItemEmptygreatxptank;
-import net.mcreator.jjsengineermod.item.ItemGreatxptank;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.mcreator.jjsengineermod.init.JjsengineermodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@ElementsJjsengineermodMod.ModElement.Tag
-public class ProcedureGreatxptankRightClickedOnBlock extends ElementsJjsengineermodMod.ModElement {
-	public ProcedureGreatxptankRightClickedOnBlock(ElementsJjsengineermodMod instance) {
-		super(instance, 196);
-	}
-
+public class ProcedureGreatxptankRightClickedOnBlock {
 	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure GreatxptankRightClickedOnBlock!");
@@ -22,16 +15,17 @@ public class ProcedureGreatxptankRightClickedOnBlock extends ElementsJjsengineer
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives back 81 levels, the same amount the empty great tank takes when filled. Nothing
 		// happens for non-player entities.
-		if (dependencies.get("entity") instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a(81);
-		// Removes at most one filled tank of any metadata (-1). An empty tank is then handed back
-		// and dropped if the inventory is full.
-		if (dependencies.get("entity") instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemGreatxptank.block, (int) (1)).func_77973_b(), -1, 1, null);
-		if (dependencies.get("entity") instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemEmptygreatxptank.block, (int) (1));
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+		if (dependencies.get("entity") instanceof Player)
+			((Player) entity).giveExperienceLevels(81);
+		// Removes at most one filled tank. An empty tank is then handed back and dropped if the
+		// inventory is full.
+		if (dependencies.get("entity") instanceof Player)
+			((Player) entity).getInventory().clearOrCountMatchingItems(p -> new ItemStack(JjsengineermodModItems.GREATXPTANK.get(), (int) (1)).getItem() == p.getItem(), 1,
+					((Player) entity).inventoryMenu.getCraftSlots());
+		if (dependencies.get("entity") instanceof Player) {
+			ItemStack _setstack = new ItemStack(JjsengineermodModItems.EMPTYGREATXPTANK.get(), (int) (1));
+			_setstack.setCount(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 		}
 	}
 }

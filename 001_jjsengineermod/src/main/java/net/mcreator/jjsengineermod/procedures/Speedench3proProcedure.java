@@ -30,7 +30,7 @@ public class Speedench3proProcedure {
 		execute(null, entity);
 	}
 
-	// Applies speed (and haste from level 2) based on the level of the speed enchantment on the boots
+	// Applies speed (and jump boost from level 2) based on the level of the speed enchantment on the boots
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;

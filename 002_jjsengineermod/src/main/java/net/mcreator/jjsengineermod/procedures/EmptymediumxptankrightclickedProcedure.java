@@ -3,20 +3,13 @@ package net.mcreator.jjsengineermod.procedures;
 import java.util.Map;
 
 import net.mcreator.jjsengineermod.JjsengineermodMod;
-import net.mcreator.jjsengineermod.JjsengineermodModElements;
-import net.mcreator.jjsengineermod.item.EmptymediumxptankItem;
-import net.mcreator.jjsengineermod.item.MediumxptankItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.mcreator.jjsengineermod.init.JjsengineermodModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@JjsengineermodModElements.ModElement.Tag
-public class EmptymediumxptankrightclickedProcedure extends JjsengineermodModElements.ModElement {
-	public EmptymediumxptankrightclickedProcedure(JjsengineermodModElements instance) {
-		super(instance, 204);
-	}
-
+public class EmptymediumxptankrightclickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
@@ -26,21 +19,21 @@ public class EmptymediumxptankrightclickedProcedure extends JjsengineermodModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Requires more than 8 so that taking 9 next cannot go below zero; a value of 9 ends at 0.
 		// Non-players read as 0 and never pass.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) > 8) {
-			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_82242_a((int) (-9));
+		if ((entity instanceof Player ? ((Player) entity).experienceLevel : 0) > 8) {
+			if (entity instanceof Player) {
+				((Player) entity).giveExperienceLevels((int) (-9));
 			}
 			// The empty tank is removed before the full one is handed over, so the slot it frees
 			// can take the new tank.
-			if (entity instanceof PlayerEntity) {
-				ItemStack stktoremove = new ItemStack(EmptymediumxptankItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			if (entity instanceof Player) {
+				ItemStack stktoremove = new ItemStack(JjsengineermodModItems.EMPTYMEDIUMXPTANK.get(), (int) (1));
+				((Player) entity).getInventory().clearOrCountMatchingItems(p -> stktoremove.getItem() == p.getItem(), (int) (1),
+						((Player) entity).inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack setstack = new ItemStack(MediumxptankItem.block, (int) (1));
-				setstack.func_190920_e((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), setstack);
+			if (entity instanceof Player) {
+				ItemStack setstack = new ItemStack(JjsengineermodModItems.MEDIUMXPTANK.get(), (int) (1));
+				setstack.setCount((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 			}
 		}
 	}

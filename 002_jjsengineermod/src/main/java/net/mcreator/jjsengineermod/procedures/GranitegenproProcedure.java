@@ -5,27 +5,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.jjsengineermod.JjsengineermodMod;
-import net.mcreator.jjsengineermod.JjsengineermodModElements;
-import net.mcreator.jjsengineermod.item.GranitedustItem;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.mcreator.jjsengineermod.init.JjsengineermodModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-@JjsengineermodModElements.ModElement.Tag
-public class GranitegenproProcedure extends JjsengineermodModElements.ModElement {
-	public GranitegenproProcedure(JjsengineermodModElements instance) {
-		super(instance, 255);
-	}
-
+public class GranitegenproProcedure {
 	/**
-	 * Runs one step. If slot 0 holds the item of Blocks.field_196650_c and slot 1 holds
-	 * Items.field_191525_da, it adds one to each of slots 2, 3 and 4 and takes one from each of
+	 * Runs one step. If slot 0 holds the item of Blocks.GRANITE and slot 1 holds
+	 * Items.IRON_NUGGET, it adds one to each of slots 2, 3 and 4 and takes one from each of
 	 * slots 0 and 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -54,51 +48,51 @@ public class GranitegenproProcedure extends JjsengineermodModElements.ModElement
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// A missing tile entity or item capability yields the empty stack, which matches neither
 		// item, so nothing changes.
 		if (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				// Reading a copy keeps the comparison from altering the stored stack.
-				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
-				TileEntity ent = world.func_175625_s(pos);
+				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+				BlockEntity ent = world.getBlockEntity(pos);
 				if (ent != null)
-					ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).copy()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_196650_c, (int) (1))
-				.func_77973_b()
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).getItem() == new ItemStack(Blocks.GRANITE, (int) (1))
+				.getItem()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
-						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.field_190927_a);
-						TileEntity ent = world.func_175625_s(pos);
+						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+						BlockEntity ent = world.getBlockEntity(pos);
 						if (ent != null)
-							ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).copy()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Items.field_191525_da,
-						(int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).getItem() == new ItemStack(Items.IRON_NUGGET,
+						(int) (1)).getItem())) {
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int sltid = (int) 2;
-					ItemStack setstack = new ItemStack(Items.field_151128_bU, (int) (1));
+					ItemStack setstack = new ItemStack(Items.QUARTZ, (int) (1));
 					// The new count is the slot's current count plus one, so 5 becomes 6 and an
 					// empty slot, read as 0, becomes 1. The slot is overwritten with a fresh stack
 					// of this item.
-					setstack.func_190920_e((int) ((int) 1 + new Object() {
-						public int getAmount(IWorld world, BlockPos pos, int sltid) {
+					setstack.setCount((int) ((int) 1 + new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger retval = new AtomicInteger(0);
-							TileEntity ent = world.func_175625_s(pos);
+							BlockEntity ent = world.getBlockEntity(pos);
 							if (ent != null)
-								ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).getCount()));
 							return retval.get();
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2)));
-					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Handlers that are not IItemHandlerModifiable are left unchanged, and the
 						// write is skipped without notice.
 						if (capability instanceof IItemHandlerModifiable) {
@@ -108,21 +102,21 @@ public class GranitegenproProcedure extends JjsengineermodModElements.ModElement
 				}
 			}
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int sltid = (int) 3;
-					ItemStack setstack = new ItemStack(Blocks.field_150354_m, (int) (1));
-					setstack.func_190920_e((int) ((int) 1 + new Object() {
-						public int getAmount(IWorld world, BlockPos pos, int sltid) {
+					ItemStack setstack = new ItemStack(Blocks.SAND, (int) (1));
+					setstack.setCount((int) ((int) 1 + new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger retval = new AtomicInteger(0);
-							TileEntity ent = world.func_175625_s(pos);
+							BlockEntity ent = world.getBlockEntity(pos);
 							if (ent != null)
-								ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).getCount()));
 							return retval.get();
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 3)));
-					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, setstack);
 						}
@@ -130,21 +124,21 @@ public class GranitegenproProcedure extends JjsengineermodModElements.ModElement
 				}
 			}
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int sltid = (int) 4;
-					ItemStack setstack = new ItemStack(GranitedustItem.block, (int) (1));
-					setstack.func_190920_e((int) ((int) 1 + new Object() {
-						public int getAmount(IWorld world, BlockPos pos, int sltid) {
+					ItemStack setstack = new ItemStack(JjsengineermodModItems.GRANITEDUST.get(), (int) (1));
+					setstack.setCount((int) ((int) 1 + new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger retval = new AtomicInteger(0);
-							TileEntity ent = world.func_175625_s(pos);
+							BlockEntity ent = world.getBlockEntity(pos);
 							if (ent != null)
-								ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).func_190916_E()));
+								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).getCount()));
 							return retval.get();
 						}
 					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 4)));
-					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot((int) 4, setstack);
 						}
@@ -154,30 +148,30 @@ public class GranitegenproProcedure extends JjsengineermodModElements.ModElement
 			{
 				// Inputs are consumed only after all three outputs are written. Both input checks
 				// passed at the start, so each input slot holds at least one item.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int sltid = (int) 0;
 					int amount = (int) 1;
-					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							// A copy is shrunk and written back instead of changing the handler's
 							// own stack; a count of 1 becomes empty.
-							ItemStack stk = capability.getStackInSlot((int) 0).func_77946_l();
-							stk.func_190918_g((int) amount);
+							ItemStack stk = capability.getStackInSlot((int) 0).copy();
+							stk.shrink((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stk);
 						}
 					});
 				}
 			}
 			{
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int sltid = (int) 1;
 					int amount = (int) 1;
-					_tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot((int) 1).func_77946_l();
-							stk.func_190918_g((int) amount);
+							ItemStack stk = capability.getStackInSlot((int) 1).copy();
+							stk.shrink((int) amount);
 							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stk);
 						}
 					});

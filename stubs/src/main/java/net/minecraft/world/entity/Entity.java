@@ -44,6 +44,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public Vec3 position() {
 		return new Vec3(x, y, z);
 	}

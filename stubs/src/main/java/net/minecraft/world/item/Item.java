@@ -97,6 +97,12 @@ public class Item implements ItemLike {
 		return isEdible() ? 32 : 0;
 	}
 
+	/**
+	 * Called each tick while a living entity uses the item, with the ticks of use left.
+	 */
+	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
+	}
+
 	public UseAnim getUseAnimation(ItemStack stack) {
 		return isEdible() ? UseAnim.EAT : UseAnim.NONE;
 	}

@@ -7,6 +7,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -137,6 +138,29 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = copy();
+		if (!copy.isEmpty())
+			copy.setCount(count);
+		return copy;
+	}
+
+	/** Takes up to amount off this stack and returns them as a new stack. */
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public boolean isStackable() {
+		return getMaxStackSize() > 1 && !isDamageableItem();
+	}
+
+	public Component getHoverName() {
+		return Component.m_237115_(getItem().getDescriptionId());
 	}
 
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {

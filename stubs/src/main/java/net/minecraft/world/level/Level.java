@@ -12,15 +12,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements WorldGenLevel {
+public class Level implements WorldGenLevel, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	public final RandomSource random = RandomSource.create();
@@ -28,6 +32,9 @@ public class Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	/** The biome of each column (x, z) the host set; plains elsewhere. */
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final Biome plains = new Biome(0.8F, 0.4F);
 
 	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
@@ -97,6 +104,42 @@ public class Level implements WorldGenLevel {
 		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 		if (old != null && old != blockEntity)
 			old.setRemoved();
+	}
+
+	public Biome getBiome(BlockPos pos) {
+		return biomes.getOrDefault(new BlockPos(pos.getX(), 0, pos.getZ()), plains);
+	}
+
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.getX(), 0, pos.getZ()), biome);
+	}
+
+	/**
+	 * The resolver's colour averaged over the 5 x 5 columns around pos, as the client blends biome tints (blend radius 2).
+	 */
+	@Override
+	public int getBlockTint(BlockPos pos, ColorResolver resolver) {
+		int red = 0, green = 0, blue = 0, n = 0;
+		for (int dx = -2; dx <= 2; dx++) {
+			for (int dz = -2; dz <= 2; dz++) {
+				int color = resolver.getColor(getBiome(pos.offset(dx, 0, dz)), pos.getX() + dx, pos.getZ() + dz);
+				red += color >> 16 & 255;
+				green += color >> 8 & 255;
+				blue += color & 255;
+				n++;
+			}
+		}
+		return (red / n & 255) << 16 | (green / n & 255) << 8 | blue / n & 255;
+	}
+
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	/**
+	 * Plays a sound to the players near the point except the given one; the stand-in has no audio, so nobody hears it.
+	 */
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public boolean addFreshEntity(Entity entity) {

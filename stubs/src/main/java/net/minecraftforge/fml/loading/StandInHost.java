@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -48,8 +49,8 @@ public class StandInHost {
 	public final IEventBus modEventBus = new EventBus();
 	public final List<Object> mods = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
-	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
-	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
+	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().getBlockColors());
+	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), Minecraft.m_91087_().getBlockColors());
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	private StandInHost() {

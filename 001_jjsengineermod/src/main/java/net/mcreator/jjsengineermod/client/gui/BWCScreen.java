@@ -1,12 +1,11 @@
 package net.mcreator.jjsengineermod.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.jjsengineermod.world.inventory.BWCMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -37,24 +36,23 @@ public class BWCScreen extends AbstractContainerScreen<BWCMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("jjsengineermod:textures/screens/bwc.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The order matters because later draws paint over earlier ones: this call comes first,
 		// the inherited pass second, and the last call on top.
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
 		// The width and height are passed twice, once as the drawn area and once as the texture
 		// size, both 176 by 166.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
@@ -73,24 +71,21 @@ public class BWCScreen extends AbstractContainerScreen<BWCMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -13421773 is 0xFF333333 as a 32-bit int, and -65536 is 0xFFFF0000.
-		this.f_96547_.m_92883_(poseStack, "Material", 7, 38, -13421773);
-		this.f_96547_.m_92883_(poseStack, "Wanted", 78, 65, -13421773);
-		this.f_96547_.m_92883_(poseStack, "Item", 141, 38, -13421773);
-		this.f_96547_.m_92883_(poseStack, "Make sure to have no hopper output!", 6, 3, -65536);
+		guiGraphics.drawString(this.f_96547_, "Material", 7, 38, -13421773, false);
+		guiGraphics.drawString(this.f_96547_, "Wanted", 78, 65, -13421773, false);
+		guiGraphics.drawString(this.f_96547_, "Item", 141, 38, -13421773, false);
+		guiGraphics.drawString(this.f_96547_, "Make sure to have no hopper output!", 6, 3, -65536, false);
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// This resets the flag that the init override sets to true.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -17,6 +17,11 @@ public class BlockColors {
 			this.blockColors.put(block, color);
 	}
 
+	/** The tints registered so far, by block (for the host's report). */
+	public Map<Block, BlockColor> getColors() {
+		return Map.copyOf(this.blockColors);
+	}
+
 	/** The block's tint, or -1 (no tint) when it has none. */
 	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = this.blockColors.get(state.getBlock());

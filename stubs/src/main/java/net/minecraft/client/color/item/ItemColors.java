@@ -16,6 +16,11 @@ public class ItemColors {
 			this.itemColors.put(item.m_5456_(), color);
 	}
 
+	/** The tints registered so far, by item (for the host's report). */
+	public Map<Item, ItemColor> getColors() {
+		return Map.copyOf(this.itemColors);
+	}
+
 	/** The stack's tint, or -1 (no tint) when its item has none. */
 	public int getColor(ItemStack stack, int tintIndex) {
 		ItemColor color = this.itemColors.get(stack.getItem());

@@ -2,11 +2,13 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
@@ -15,6 +17,21 @@ public class Inventory {
 
 	public Inventory(Player player) {
 		this.player = player;
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack stack = getItem(slot);
+		return stack.isEmpty() || amount <= 0 ? ItemStack.f_41583_ : stack.split(amount);
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return !this.player.isRemoved();
 	}
 
 	public ItemStack getSelected() {
@@ -69,6 +86,43 @@ public class Inventory {
 			}
 		}
 		return stack.isEmpty();
+	}
+
+	/**
+	 * Takes up to maxCount matching items (all with -1) from this inventory, then from the crafting grid; with maxCount
+	 * 0 it only counts them. Returns how many were taken or counted.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int found = clearOrCount(this, predicate, maxCount, 0);
+		return clearOrCount(craftSlots, predicate, maxCount, found);
+	}
+
+	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount, int found) {
+		for (int slot = 0; slot < container.getContainerSize() && (maxCount <= 0 || found < maxCount); slot++) {
+			ItemStack stack = container.getItem(slot);
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int taken = maxCount <= 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
+			found += taken;
+			if (maxCount != 0) {
+				stack.shrink(taken);
+				if (stack.isEmpty())
+					container.setItem(slot, ItemStack.f_41583_);
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Empties the slot holding this very stack.
+	 */
+	public void removeItem(ItemStack stack) {
+		for (int slot = 0; slot < getContainerSize(); slot++) {
+			if (getItem(slot) == stack) {
+				setItem(slot, ItemStack.f_41583_);
+				return;
+			}
+		}
 	}
 
 	public int countItem(net.minecraft.world.item.Item item) {

@@ -1,0 +1,110 @@
+package net.mcreator.jjsengineermod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.jjsengineermod.init.JjsengineermodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the bw craftery: its 3 slots (slots 0 to 2), then the player's inventory (3 to 29) and
+ * hotbar (30 to 38).
+ */
+public class BWCMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
+
+	public BWCMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JjsengineermodModMenus.BWC.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
+		// Without a block entity to bind to, the slots hold items only while the menu is open.
+		this.internal = new ItemStackHandler(3);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		if (pos != null) {
+			this.boundBlockEntity = this.world.getBlockEntity(pos);
+			if (this.boundBlockEntity != null)
+				this.boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+		}
+		this.addSlot(new SlotItemHandler(internal, 0, 14, 18));
+		this.addSlot(new SlotItemHandler(internal, 1, 80, 45));
+		this.addSlot(new SlotItemHandler(internal, 2, 144, 18) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 84 + 58));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		if (this.bound)
+			return Container.stillValidBlockEntity(this.boundBlockEntity, player);
+		return true;
+	}
+
+	/**
+	 * Shift-click: from the machine into the inventory, or from the inventory into the machine,
+	 * else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.slots.get(index);
+		if (slot != null && slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 3) {
+				if (!this.moveItemStackTo(itemstack1, 3, this.slots.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.moveItemStackTo(itemstack1, 3 + 27, this.slots.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.moveItemStackTo(itemstack1, 3, 3 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.f_41583_);
+			else
+				slot.setChanged();
+			if (itemstack1.getCount() == itemstack.getCount())
+				return ItemStack.f_41583_;
+		}
+		return itemstack;
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.jjsengineermod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.jjsengineermod.init.JjsengineermodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * Menu of the engineering table: its 4 slots (slots 0 to 3), then the player's inventory (4 to 30) and
+ * hotbar (31 to 39).
+ */
+public class EngineeringtableguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private boolean bound = false;
+	private BlockEntity boundBlockEntity = null;
+
+	public EngineeringtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(JjsengineermodModMenus.ENGINEERINGTABLEGUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.m_9236_();
+		// Without a block entity to bind to, the slots hold items only while the menu is open.
+		this.internal = new ItemStackHandler(4);
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+		if (pos != null) {
+			this.boundBlockEntity = this.world.getBlockEntity(pos);
+			if (this.boundBlockEntity != null)
+				this.boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+		}
+		this.addSlot(new SlotItemHandler(internal, 0, 34, 9));
+		this.addSlot(new SlotItemHandler(internal, 1, 75, 28));
+		this.addSlot(new SlotItemHandler(internal, 2, 35, 46));
+		this.addSlot(new SlotItemHandler(internal, 3, 200, 28) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 50 + 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 50 + 8 + si * 18, 84 + 58));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		if (this.bound)
+			return Container.stillValidBlockEntity(this.boundBlockEntity, player);
+		return true;
+	}
+
+	/**
+	 * Shift-click: from the machine into the inventory, or from the inventory into the machine,
+	 * else between the inventory and the hotbar.
+	 */
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.f_41583_;
+		Slot slot = this.slots.get(index);
+		if (slot != null && slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 4) {
+				if (!this.moveItemStackTo(itemstack1, 4, this.slots.size(), true))
+					return ItemStack.f_41583_;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 4, false)) {
+				if (index < 4 + 27) {
+					if (!this.moveItemStackTo(itemstack1, 4 + 27, this.slots.size(), true))
+						return ItemStack.f_41583_;
+				} else {
+					if (!this.moveItemStackTo(itemstack1, 4, 4 + 27, false))
+						return ItemStack.f_41583_;
+				}
+				return ItemStack.f_41583_;
+			}
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.f_41583_);
+			else
+				slot.setChanged();
+			if (itemstack1.getCount() == itemstack.getCount())
+				return ItemStack.f_41583_;
+		}
+		return itemstack;
+	}
+}
