@@ -21,14 +21,18 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.StandInWorldGen;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -177,6 +181,15 @@ public class StandInHost {
 			CreativeModeTab tab = tabs.getValue(id);
 			System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\"" + (tab.hasSearchBar() ? " with search bar" : "") + ": "
 					+ String.join(", ", tab.getDisplayItems().stream().map(ItemStack::toString).toList()));
+		}
+		// One world-generation pass over stone in each dimension shows where the mod's ore features place.
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.NETHER)) {
+			Level level = new Level(dimension);
+			for (int dx = -3; dx <= 3; dx++)
+				for (int dy = -3; dy <= 3; dy++)
+					for (int dz = -3; dz <= 3; dz++)
+						level.setBlock(BlockPos.ZERO.offset(dx, dy, dz), Blocks.STONE.defaultBlockState(), 3);
+			System.out.println("World generation in " + dimension.location() + " placed: " + StandInWorldGen.generate(level, BlockPos.ZERO, RandomSource.create(0)));
 		}
 		System.out.println("Entity renderers: " + host.renderers.getRenderers().size() + ", block tints: " + host.blockColors.getColors().size() + ", item tints: " + host.itemColors.getColors().size());
 	}
