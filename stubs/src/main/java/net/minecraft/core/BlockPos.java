@@ -32,10 +32,6 @@ public record BlockPos(int x, int y, int z) {
 		return relative(Direction.UP);
 	}
 
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	public long asLong() {
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL);
 	}

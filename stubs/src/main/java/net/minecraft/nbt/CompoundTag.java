@@ -8,10 +8,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -12,10 +12,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	public IItemHandler getItemHandler() {
-		return this.itemHandler;
-	}
-
 	@Override
 	public ItemStack getItem() {
 		return this.itemHandler.getStackInSlot(this.getContainerSlot());

@@ -13,10 +13,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -27,9 +23,5 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 		defaultBlendFunc = true;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
 	}
 }

@@ -29,14 +29,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/**
 	 * Takes over a newer instance of the same effect when it is stronger, or as strong and longer.
 	 */

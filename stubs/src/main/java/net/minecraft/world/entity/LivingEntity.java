@@ -55,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 		return existing.update(effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -110,10 +106,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	public InteractionHand getUsedItemHand() {

@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		this.knockbackResistance = material.getKnockbackResistance();
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}

@@ -10,7 +10,6 @@ public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item STONE = block(Blocks.STONE);
 	public static final Item GRANITE = block(Blocks.GRANITE);
-	public static final Item DIRT = block(Blocks.DIRT);
 	public static final Item SAND = block(Blocks.SAND);
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));

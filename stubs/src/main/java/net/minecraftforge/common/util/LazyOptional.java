@@ -49,11 +49,6 @@ public class LazyOptional<T> {
 		return Optional.ofNullable(getValue());
 	}
 
-	public T orElse(T other) {
-		T value = getValue();
-		return value != null ? value : other;
-	}
-
 	public void invalidate() {
 		this.valid = false;
 	}

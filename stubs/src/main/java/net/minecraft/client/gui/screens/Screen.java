@@ -17,10 +17,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return this.title;
-	}
-
 	/** Called by Minecraft.setScreen: binds the screen to the window and lays it out. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

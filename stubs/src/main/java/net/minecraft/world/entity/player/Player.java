@@ -55,10 +55,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public void giveExperienceLevels(int levels) {
 		experienceLevel = Math.max(0, experienceLevel + levels);
 	}

@@ -49,40 +49,20 @@ public abstract class AbstractArrow extends Entity {
 		setDeltaMovement(direction.add(spread).scale(velocity));
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
-
 	public void setBaseDamage(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void setKnockback(int knockback) {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void setCritArrow(boolean critArrow) {
 		this.critArrow = critArrow;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	public void setSilent(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	protected abstract ItemStack getPickupItem();

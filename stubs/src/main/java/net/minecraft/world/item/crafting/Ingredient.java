@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? EMPTY : new Ingredient(items);
 	}
 
-	public ItemStack[] getItems() {
-		return items.clone();
-	}
-
 	public boolean isEmpty() {
 		return items.length == 0;
 	}

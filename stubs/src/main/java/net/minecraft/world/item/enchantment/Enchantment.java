@@ -23,10 +23,6 @@ public abstract class Enchantment {
 		return slots.clone();
 	}
 
-	public int getMinLevel() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

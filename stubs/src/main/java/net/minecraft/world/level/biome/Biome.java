@@ -12,10 +12,6 @@ public final class Biome {
 		this.downfall = downfall;
 	}
 
-	public float getBaseTemperature() {
-		return this.temperature;
-	}
-
 	public int getGrassColor(double x, double z) {
 		return GrassColor.get(Math.min(Math.max(this.temperature, 0.0F), 1.0F), Math.min(Math.max(this.downfall, 0.0F), 1.0F));
 	}

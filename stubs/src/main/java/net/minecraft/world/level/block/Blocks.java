@@ -9,11 +9,8 @@ public class Blocks {
 	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission().air()));
 	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of().strength(1.5F, 6.0F)));
 	public static final Block GRANITE = register("granite", new Block(BlockBehaviour.Properties.of().strength(1.5F, 6.0F)));
-	public static final Block DEEPSLATE = register("deepslate", new Block(BlockBehaviour.Properties.of().strength(3.0F, 6.0F)));
-	public static final Block NETHERRACK = register("netherrack", new Block(BlockBehaviour.Properties.of().strength(0.4F)));
-	public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.of().strength(0.5F).sound(SoundType.GRAVEL)));
-	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
-	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission().strength(100.0F)));
+	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5F, 0.5F)));
+	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission().strength(100.0F, 100.0F)));
 
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);

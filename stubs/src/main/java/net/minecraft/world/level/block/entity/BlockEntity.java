@@ -50,10 +50,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return this.level != null;
-	}
-
 	public void setChanged() {
 		this.changes++;
 	}
@@ -65,10 +61,6 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void setRemoved() {
 		this.remove = true;
 		this.invalidateCaps();
-	}
-
-	public void clearRemoved() {
-		this.remove = false;
 	}
 
 	public void load(CompoundTag tag) {
@@ -112,8 +104,5 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	}
 
 	public void invalidateCaps() {
-	}
-
-	public void reviveCaps() {
 	}
 }

@@ -24,10 +24,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return this.factory.create(pos, state);
 	}
 
-	public boolean isValid(BlockState state) {
-		return this.validBlocks.contains(state.getBlock());
-	}
-
 	public static ResourceLocation getKey(BlockEntityType<?> type) {
 		return ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -60,7 +59,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
@@ -77,17 +75,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return strength(strength, strength);
-		}
 
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -123,14 +113,6 @@ public abstract class BlockBehaviour {
 
 		public float getDestroyTime() {
 			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
 		}
 	}
 }

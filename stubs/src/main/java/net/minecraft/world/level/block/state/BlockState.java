@@ -37,10 +37,6 @@ public class BlockState {
 		return block.isAir();
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -66,16 +62,8 @@ public class BlockState {
 		return block.properties().isRedstoneConductor.test(this, level, pos);
 	}
 
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
-	}
-
 	public boolean blocksMotion() {
 		return block.properties().hasCollision;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
