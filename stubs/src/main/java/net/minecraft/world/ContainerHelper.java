@@ -23,7 +23,7 @@ public class ContainerHelper {
 	}
 
 	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items) {
-		ListTag list = tag.getList("Items", 10);
+		ListTag list = tag.getList("Items", CompoundTag.TAG_COMPOUND);
 		for (int i = 0; i < list.size(); ++i) {
 			CompoundTag entry = list.getCompound(i);
 			int slot = entry.getByte("Slot") & 255;

@@ -106,11 +106,9 @@ public class StandInHost {
 
 	private void buildCreativeTabs() {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys()) {
-			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, id);
-			CreativeModeTab.contentsHook = (tab, output) -> modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, key, output));
-			tabs.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-		}
+		CreativeModeTab.contentsHook = (tab, output) -> modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), output));
+		for (CreativeModeTab tab : tabs.getValues())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
 
 	private static void initialise(Class<?> type) {
