@@ -139,6 +139,33 @@ class MachinesTest {
 		}
 	}
 
+	/** Job 13: the basic stone craftery makes the item wanted in slot 1 from the input in slot 2, into slot 0, each tick; an unknown wanted item changes nothing. */
+	@Test
+	void basicStoneCrafteryMakesTheWantedItem() {
+		Level level = new Level(Level.f_46428_);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, JjsengineermodModBlocks.BASIC_STONE_CRAFTERY.get().defaultBlockState(), 3);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) slots(level.getBlockEntity(pos));
+		slots.setStackInSlot(0, new ItemStack(Blocks.FURNACE, 1));
+		slots.setStackInSlot(1, new ItemStack(Blocks.FURNACE, 1));
+		slots.setStackInSlot(2, new ItemStack(Blocks.COBBLESTONE, 10));
+		level.tick();
+		assertEquals(Items.FURNACE, slots.getStackInSlot(0).getItem());
+		assertEquals(2, slots.getStackInSlot(0).getCount());
+		assertEquals(2, slots.getStackInSlot(2).getCount());
+		slots.setStackInSlot(0, ItemStack.f_41583_);
+		slots.setStackInSlot(1, new ItemStack(Blocks.STONE_BRICKS, 1));
+		slots.setStackInSlot(2, new ItemStack(Blocks.STONE, 5));
+		level.tick();
+		assertEquals(Items.STONE_BRICKS, slots.getStackInSlot(0).getItem());
+		assertEquals(1, slots.getStackInSlot(0).getCount());
+		assertEquals(4, slots.getStackInSlot(2).getCount());
+		slots.setStackInSlot(1, new ItemStack(Items.QUARTZ, 1));
+		level.tick();
+		assertEquals(1, slots.getStackInSlot(0).getCount());
+		assertEquals(4, slots.getStackInSlot(2).getCount());
+	}
+
 	/** Job 12: the coal compressor block takes the biome's grass colour where it stands, its item the default grass colour. */
 	@Test
 	void coalCompressorTakesTheGrassColour() {

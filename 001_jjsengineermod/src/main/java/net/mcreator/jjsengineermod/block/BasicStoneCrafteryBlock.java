@@ -1,10 +1,16 @@
 package net.mcreator.jjsengineermod.block;
 
+import java.util.HashMap;
+
 import net.mcreator.jjsengineermod.block.entity.BasicStoneCrafteryBlockEntity;
+import net.mcreator.jjsengineermod.procedure.ProcedureBSCpro;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +20,23 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BasicStoneCrafteryBlock extends Block implements EntityBlock {
 	public BasicStoneCrafteryBlock() {
 		super(BlockBehaviour.Properties.of());
+	}
+
+	/**
+	 * On the server, each tick of the block entity runs ProcedureBSCpro at this position.
+	 */
+	@Override
+	public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level world, BlockState state, BlockEntityType<T> type) {
+		if (world.m_5776_())
+			return null;
+		return (level, pos, blockstate, blockEntity) -> {
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.getX());
+			$_dependencies.put("y", pos.getY());
+			$_dependencies.put("z", pos.getZ());
+			$_dependencies.put("world", level);
+			ProcedureBSCpro.executeProcedure($_dependencies);
+		};
 	}
 
 	@Override

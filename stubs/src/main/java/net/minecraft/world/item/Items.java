@@ -9,6 +9,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item AIR = register("air", new BlockItem(Blocks.AIR, new Item.Properties()));
 	public static final Item STONE = block(Blocks.STONE);
+	public static final Item COBBLESTONE = block(Blocks.COBBLESTONE);
+	public static final Item STONE_BRICKS = block(Blocks.STONE_BRICKS);
+	public static final Item COBBLESTONE_STAIRS = block(Blocks.COBBLESTONE_STAIRS);
+	public static final Item COBBLESTONE_SLAB = block(Blocks.COBBLESTONE_SLAB);
+	public static final Item SMOOTH_STONE_SLAB = block(Blocks.SMOOTH_STONE_SLAB);
+	public static final Item COBBLESTONE_WALL = block(Blocks.COBBLESTONE_WALL);
+	public static final Item FURNACE = block(Blocks.FURNACE);
 	public static final Item GRANITE = block(Blocks.GRANITE);
 	public static final Item SAND = block(Blocks.SAND);
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));

@@ -1,0 +1,511 @@
+package net.mcreator.jjsengineermod.procedure;
+
+import java.util.HashMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/**
+ * Procedure for an inventory block at (x, y, z) with slots 0, 1 and 2. Slot 1 is only read and
+ * decides which output is made. Slot 2 is the input that gets used up. Slot 0 receives the output.
+ */
+public class ProcedureBSCpro {
+	/**
+	 * Runs every block below as a separate if, in source order, and re-reads the slots for each
+	 * test. One call can therefore run more than one block, because an earlier block changes slots
+	 * 0 and 2. Moving blocks around or turning them into else-ifs changes the results.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing key and a key mapped to null are handled the same way: an error is printed and
+		// nothing in the world changes.
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure BSCpro!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure BSCpro!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure BSCpro!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure BSCpro!");
+			return;
+		}
+		// These casts unbox an Integer. A value stored as any other type, such as Long, throws
+		// ClassCastException here.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
+		// Slot 2 must hold the cobblestone item and slot 1 the furnace item. Both are
+		// compared only by identity of the getItem results. The count in slot 2 is never
+		// checked, so this runs even when slot 2 holds fewer than 8.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				// Without a block entity with an item handler at the position, the slot reads as
+				// ItemStack.f_41583_, so every item test in this method fails.
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.FURNACE, (int) (1)).getItem()) {
+			{
+				// Slot 0 is replaced by a new stack of the slot-1 item, and setCount gets 1
+				// plus the old slot-0 amount. With 5 already there it gets 6; with an empty slot 0
+				// it gets 1. The old amount is counted whatever item slot 0 held before.
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.FURNACE, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							// Reads as 0 when there is no inventory or the stack is null, so the
+							// output amount starts from the fixed increment.
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				// This block passes 8 for slot 2; every other block passes 1.
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 8, false));
+				}
+			}
+		}
+		// Same slot-2 item as the first block, but with cobblestone stairs in slot 1. Slot 2 was
+		// possibly just reduced, so it is read again here.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1))
+						.getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1))
+						.getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1));
+					// The increment here is 2, not 1. With 3 in slot 0, setCount gets 5.
+					_setstack.setCount((int) (2 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		// This block and the next have the same condition and the same effect. Both read slot 2
+		// afresh, so if slot 2 still holds the item after this block, the next one also runs. Slot
+		// 0 then gains 1 twice and slot 2 gets extractItem twice.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1))
+						.getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1))
+						.getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		// From here on the slot-2 item tested is stone instead of cobblestone. The
+		// blocks above and below therefore use different slot-2 inputs.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.STONE_BRICKS, (int) (1))
+						.getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.STONE_BRICKS, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1))
+						.getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		// The next block tests the same pair. If both run in one call, slot 0 ends at old amount +
+		// 1 + 2. For example, 4 becomes 7, with extractItem applied to slot 2 twice.
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.AIR, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()) {
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.AIR, (int) (1));
+					// Increment of 2, applied after the previous block's +1 when slot 2 still
+					// matches.
+					_setstack.setCount((int) (2 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+		if (new Object() {
+			public ItemStack getItemStack(BlockPos pos, int sltid) {
+				BlockEntity inv = world.getBlockEntity(pos);
+				if (inv != null) {
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+				}
+				return ItemStack.f_41583_;
+			}
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+				&& new Object() {
+					public ItemStack getItemStack(BlockPos pos, int sltid) {
+						BlockEntity inv = world.getBlockEntity(pos);
+						if (inv != null) {
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+						}
+						return ItemStack.f_41583_;
+					}
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()) {
+			{
+				// The output here is the cobblestone item, the same item the first blocks test
+				// for in slot 2. It is written to slot 0, though, so the earlier blocks in this
+				// call are not affected.
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE, (int) (1));
+					_setstack.setCount((int) (1 + new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							BlockEntity inv = world.getBlockEntity(pos);
+							if (inv != null) {
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								if (stack != null)
+									return stack.getCount();
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					capability.setStackInSlot(0, _setstack);
+				}
+			}
+			{
+				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null) {
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+				}
+			}
+		}
+	}
+}
