@@ -18,12 +18,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -34,6 +36,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,6 +81,34 @@ class BlocksAndItemsTest {
 		assertEquals(5f, JjsengineermodModBlocks.TENIC_ORE_BLOCK.get().properties().getDestroyTime());
 		assertInstanceOf(WallBlock.class, JjsengineermodModBlocks.DF_4.get());
 		assertInstanceOf(StairBlock.class, JjsengineermodModBlocks.STAIR_11.get());
+	}
+
+	/** Job 14: broken by a player, blocks drop themselves; the ore blocks only for a tool whose tier reaches them. */
+	@Test
+	void brokenBlocksDropThemselvesForTheCorrectTool() {
+		assertEquals(List.of(JjsengineermodModItems.DB_1.get()), broken(JjsengineermodModBlocks.DB_1, ItemStack.f_41583_));
+		assertEquals(List.of(JjsengineermodModItems.DB_8.get()), broken(JjsengineermodModBlocks.DB_8, ItemStack.f_41583_));
+		ItemStack pickaxe = new ItemStack(JjsengineermodModItems.ENGINEERSPICKAXE.get());
+		assertEquals(List.of(JjsengineermodModItems.ENGINEERS_ORE_BLOCK.get()), broken(JjsengineermodModBlocks.ENGINEERS_ORE_BLOCK, pickaxe));
+		assertEquals(1, pickaxe.getDamageValue());
+		assertEquals(List.of(), broken(JjsengineermodModBlocks.ENGINEERS_ORE_BLOCK, ItemStack.f_41583_));
+		assertEquals(List.of(), broken(JjsengineermodModBlocks.ENGINEERS_ORE_BLOCK, new ItemStack(JjsengineermodModItems.VS_DP.get())));
+		assertEquals(List.of(JjsengineermodModItems.TENIC_ORE_BLOCK.get()), broken(JjsengineermodModBlocks.TENIC_ORE_BLOCK, pickaxe));
+		// The multiaxe reaches blocks needing level 3 or lower: the engineers ore, not the tenic ore.
+		ItemStack multiaxe = new ItemStack(JjsengineermodModItems.MULTIAXE.get());
+		assertEquals(List.of(JjsengineermodModItems.ENGINEERS_ORE_BLOCK.get()), broken(JjsengineermodModBlocks.ENGINEERS_ORE_BLOCK, multiaxe));
+		assertEquals(List.of(), broken(JjsengineermodModBlocks.TENIC_ORE_BLOCK, multiaxe));
+	}
+
+	/** Places the block, lets a player holding the tool break it and gives the items dropped. */
+	private static List<Item> broken(RegistryObject<Block> block, ItemStack tool) {
+		Level level = new Level(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
+		level.setBlock(BlockPos.ZERO, block.get().defaultBlockState(), 3);
+		level.destroyBlock(BlockPos.ZERO, true, player);
+		assertTrue(level.getBlockState(BlockPos.ZERO).isAir());
+		return level.getEntities().stream().map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 	}
 
 	@Test

@@ -12,10 +12,20 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.Tags;
 
 public class MultiaxeItem extends Item {
 	public MultiaxeItem() {
 		super(new Item.Properties().durability(250));
+	}
+
+	/**
+	 * True for any block that needs a tool of level 3 or lower, and that includes blocks needing no tool, whatever
+	 * their tool kind.
+	 */
+	@Override
+	public boolean isCorrectToolForDrops(BlockState blockstate) {
+		return !blockstate.is(Tags.Blocks.NEEDS_NETHERITE_TOOL);
 	}
 
 	@Override

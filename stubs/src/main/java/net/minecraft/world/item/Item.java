@@ -118,6 +118,13 @@ public class Item implements ItemLike {
 		return 1.0F;
 	}
 
+	/**
+	 * Whether a block that needs the correct tool drops its loot when mined with this item.
+	 */
+	public boolean isCorrectToolForDrops(BlockState state) {
+		return false;
+	}
+
 	public int getEnchantmentValue() {
 		return 0;
 	}

@@ -16,13 +16,17 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class Level implements WorldGenLevel, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -83,6 +87,26 @@ public class Level implements WorldGenLevel, BlockAndTintGetter {
 			existing.setBlockState(state);
 		else if (state.getBlock() instanceof EntityBlock entityBlock)
 			setBlockEntity(entityBlock.newBlockEntity(pos, state));
+		return true;
+	}
+
+	/**
+	 * A player (or other entity) breaking the block: the held item is told, the block goes, and its drops fall at it,
+	 * unless it needs the correct tool and the held item is not.
+	 */
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		ItemStack tool = entity instanceof LivingEntity living ? living.getMainHandItem() : ItemStack.f_41583_;
+		boolean correct = !state.requiresCorrectToolForDrops() || tool.getItem().isCorrectToolForDrops(state);
+		if (entity instanceof LivingEntity living && !tool.isEmpty())
+			tool.getItem().mineBlock(tool, this, state, pos, living);
+		setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		if (dropBlock && correct) {
+			for (ItemStack drop : state.getBlock().getDrops(state, new LootParams.Builder(this)))
+				addFreshEntity(new ItemEntity(this, pos.getX() + 0.5D, pos.getY() + 0.5D, pos.getZ() + 0.5D, drop));
+		}
 		return true;
 	}
 

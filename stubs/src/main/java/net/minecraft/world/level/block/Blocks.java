@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block SMOOTH_STONE_SLAB = register("smooth_stone_slab", new Block(BlockBehaviour.Properties.of()));
 	public static final Block COBBLESTONE_WALL = register("cobblestone_wall", new Block(BlockBehaviour.Properties.of()));
 	public static final Block FURNACE = register("furnace", new Block(BlockBehaviour.Properties.of()));
+	public static final Block COBWEB = register("cobweb", new Block(BlockBehaviour.Properties.of().noCollission()));
 	public static final Block GRANITE = register("granite", new Block(BlockBehaviour.Properties.of().strength(1.5F, 6.0F)));
 	public static final Block SAND = register("sand", new Block(BlockBehaviour.Properties.of().strength(0.5F, 0.5F)));
 	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.of().noCollission().strength(100.0F, 100.0F)));

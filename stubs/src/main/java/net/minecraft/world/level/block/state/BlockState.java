@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
 	private final Block block;
@@ -31,6 +33,10 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.members().contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
 	public boolean isAir() {

@@ -3,7 +3,9 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.google.gson.JsonObject;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,7 +18,7 @@ public abstract class RuleTest {
 	public static RuleTest parse(JsonObject json) {
 		ResourceLocation type = new ResourceLocation(json.get("predicate_type").getAsString());
 		if (type.equals(new ResourceLocation("tag_match")))
-			return new TagMatchTest(new ResourceLocation(json.get("tag").getAsString()));
+			return new TagMatchTest(TagKey.create(Registries.BLOCK, new ResourceLocation(json.get("tag").getAsString())));
 		throw new IllegalArgumentException("Unknown rule test type " + type);
 	}
 }
