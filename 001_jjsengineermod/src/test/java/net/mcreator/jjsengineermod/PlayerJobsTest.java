@@ -168,6 +168,7 @@ class PlayerJobsTest {
 		Enchantment lavaProtection = JjsengineermodModEnchantments.LAVAPROTECTION.get();
 		for (Item item : List.of(JjsengineermodModItems.ELIGONBOOK.get(), Items.f_42483_, Items.f_42475_, JjsengineermodModItems.ELIFY_ARMOR_BOOTS.get()))
 			assertTrue(lavaProtection.canApplyAtEnchantingTable(new ItemStack(item)), item.toString());
+		assertTrue(JjsengineermodModEnchantments.SPEED.get().canApplyAtEnchantingTable(new ItemStack(Items.f_42483_)));
 		assertFalse(lavaProtection.canApplyAtEnchantingTable(new ItemStack(JjsengineermodModItems.TENIC_ARMOR_BOOTS.get())));
 	}
 
@@ -257,9 +258,18 @@ class PlayerJobsTest {
 		assertEquals(0, placeInStone(Level.f_46428_, "jjsengineermod:denazonit_grass", grass));
 		assertTrue(placeInStone(named, "jjsengineermod:denazonit_grass", grass) > 0);
 
-		Level overworld = new Level(Level.f_46428_);
-		overworld.setBlock(BlockPos.ZERO, Blocks.STONE.defaultBlockState(), 3);
-		assertEquals(List.of(new ResourceLocation("jjsengineermod:voidstone_ore")), StandInWorldGen.generate(overworld, BlockPos.ZERO, RandomSource.create(2)));
-		assertTrue(overworld.getBlockState(BlockPos.ZERO).is(voidstone));
+		// World generation of a chunk of stone reaches voidstone ore through its biome modifier and placed feature in the
+		// overworld only; denazonit grass, reached the same way, keeps to its own dimension.
+		assertEquals(List.of(new ResourceLocation("jjsengineermod:voidstone_ore")), generateStoneChunk(Level.f_46428_));
+		assertEquals(List.of(), generateStoneChunk(Level.NETHER));
+	}
+
+	private static List<ResourceLocation> generateStoneChunk(ResourceKey<Level> dimension) {
+		Level level = new Level(dimension);
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y <= 64; y++)
+				for (int z = 0; z < 16; z++)
+					level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
+		return StandInWorldGen.generate(level, BlockPos.ZERO, RandomSource.create(2));
 	}
 }

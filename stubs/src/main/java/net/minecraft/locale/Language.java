@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): English texts read from every assets/<ns>/lang/en_us.json
-// on the classpath.
+// on the classpath, for the game's namespace and those of the mods the host loaded.
 package net.minecraft.locale;
 
 import com.google.gson.JsonObject;
@@ -11,9 +11,14 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.StandInHost;
 
 public class Language {
 	private static Language instance;
@@ -27,8 +32,9 @@ public class Language {
 
 	private Language() {
 		try {
-			// Each namespace ships its own file; the host knows the namespaces from the mods it loaded.
-			for (String namespace : new String[]{"minecraft", "jjsengineermod"}) {
+			List<String> namespaces = new ArrayList<>(List.of("minecraft"));
+			StandInHost.load().mods.forEach(mod -> namespaces.add(mod.getClass().getAnnotation(Mod.class).value()));
+			for (String namespace : namespaces) {
 				Enumeration<URL> files = Language.class.getClassLoader().getResources("assets/" + namespace + "/lang/en_us.json");
 				while (files.hasMoreElements()) {
 					try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {

@@ -21,8 +21,10 @@ public class Items {
 	public static final Item ARROW = register("arrow", new Item(new Item.Properties()));
 	public static final Item IRON_NUGGET = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item QUARTZ = register("quartz", new Item(new Item.Properties()));
-	public static final Item f_42475_ = register("diamond_boots", new Item(new Item.Properties().durability(429)));
-	public static final Item f_42483_ = register("netherite_boots", new Item(new Item.Properties().durability(481).fireResistant()));
+	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+	public static final Item NETHERITE_INGOT = register("netherite_ingot", new Item(new Item.Properties().fireResistant()));
+	public static final Item f_42475_ = register("diamond_boots", new ArmorItem(ArmorMaterials.DIAMOND, ArmorItem.Type.BOOTS, new Item.Properties()));
+	public static final Item f_42483_ = register("netherite_boots", new ArmorItem(ArmorMaterials.NETHERITE, ArmorItem.Type.BOOTS, new Item.Properties().fireResistant()));
 
 	private static Item block(Block block) {
 		return register(ForgeRegistries.BLOCKS.getKey(block).m_135815_(), new BlockItem(block, new Item.Properties()));

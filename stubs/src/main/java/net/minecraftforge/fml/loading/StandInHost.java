@@ -180,12 +180,12 @@ public class StandInHost {
 			System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\"" + (tab.hasSearchBar() ? " with search bar" : "") + ": "
 					+ String.join(", ", tab.getDisplayItems().stream().map(ItemStack::toString).toList()));
 		}
-		// One world-generation pass over stone in each dimension shows where the mod's ore features place.
+		// One chunk of stone generated in each dimension shows where the mod's ore features place.
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.NETHER)) {
 			Level level = new Level(dimension);
-			for (int dx = -3; dx <= 3; dx++)
-				for (int dy = -3; dy <= 3; dy++)
-					for (int dz = -3; dz <= 3; dz++)
+			for (int dx = 0; dx < 16; dx++)
+				for (int dy = 0; dy <= 64; dy++)
+					for (int dz = 0; dz < 16; dz++)
 						level.setBlock(BlockPos.ZERO.offset(dx, dy, dz), Blocks.STONE.defaultBlockState(), 3);
 			System.out.println("World generation in " + dimension.location() + " placed: " + StandInWorldGen.generate(level, BlockPos.ZERO, RandomSource.create(0)));
 		}
