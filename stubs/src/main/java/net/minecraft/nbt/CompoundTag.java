@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 
 	public void put(String key, Tag value) {
 		values.put(key, value);
@@ -38,10 +33,6 @@ public class CompoundTag implements Tag {
 
 	public byte getByte(String key) {
 		return values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public CompoundTag getCompound(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public ListTag getList(String key, int type) {

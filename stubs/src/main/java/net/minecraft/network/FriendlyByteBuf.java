@@ -21,8 +21,4 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return BlockPos.of(source.readLong());
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
 }

@@ -22,11 +22,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public double nextGaussian() {
 				return random.nextGaussian();
 			}
@@ -36,8 +31,6 @@ public interface RandomSource {
 	int nextInt(int bound);
 
 	float nextFloat();
-
-	double nextDouble();
 
 	double nextGaussian();
 }

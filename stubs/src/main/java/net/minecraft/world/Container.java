@@ -12,11 +12,7 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	ItemStack removeItem(int slot, int amount);
-
 	void setChanged();
-
-	boolean stillValid(Player player);
 
 	default int getMaxStackSize() {
 		return 64;

@@ -16,11 +16,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return this.stacks.size();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return this.stacks.get(slot);
 	}
@@ -29,30 +24,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		this.stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack there = this.stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.getMaxStackSize());
-		if (!there.isEmpty()) {
-			if (!ItemStack.isSameItemSameTags(stack, there))
-				return stack;
-			limit -= there.getCount();
-		}
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.getCount());
-		if (!simulate) {
-			if (there.isEmpty())
-				this.stacks.set(slot, stack.copyWithCount(n));
-			else
-				there.grow(n);
-			onContentsChanged(slot);
-		}
-		return n == stack.getCount() ? ItemStack.f_41583_ : stack.copyWithCount(stack.getCount() - n);
 	}
 
 	@Override

@@ -33,7 +33,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return new ArrayList<>(BY_KEY.values());
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
@@ -58,17 +57,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

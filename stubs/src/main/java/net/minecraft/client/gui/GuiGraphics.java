@@ -8,8 +8,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** One draw call: its kind ("blit", "text" or "fill"), the texture or text, where, and its colour. */
-	public record DrawCall(String kind, ResourceLocation texture, String text, int x, int y, int width, int height, int color) {
+	/** One draw call: its kind ("blit", "text" or "fill") and the texture or text. */
+	public record DrawCall(String kind, ResourceLocation texture, String text) {
 	}
 
 	private final List<DrawCall> calls = new ArrayList<>();
@@ -26,7 +26,7 @@ public class GuiGraphics {
 		String resource = "assets/" + texture.getNamespace() + "/" + texture.m_135815_();
 		if (GuiGraphics.class.getClassLoader().getResource(resource) == null)
 			throw new IllegalStateException("Missing texture " + texture + " (" + resource + ")");
-		this.calls.add(new DrawCall("blit", texture, null, x, y, width, height, 0));
+		this.calls.add(new DrawCall("blit", texture, null));
 	}
 
 	/** drawString: draws a component as its shown text; returns where the text ends. */
@@ -35,11 +35,11 @@ public class GuiGraphics {
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
-		this.calls.add(new DrawCall("text", null, text, x, y, 0, 0, color));
+		this.calls.add(new DrawCall("text", null, text));
 		return x + text.length() * 6;
 	}
 
 	public void fillGradient(int x1, int y1, int x2, int y2, int colorFrom, int colorTo) {
-		this.calls.add(new DrawCall("fill", null, null, x1, y1, x2 - x1, y2 - y1, colorFrom));
+		this.calls.add(new DrawCall("fill", null, null));
 	}
 }

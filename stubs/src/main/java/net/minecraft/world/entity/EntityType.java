@@ -4,21 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	public static final EntityType<Entity> PLAYER = new EntityType<>(0.6F, 1.8F);
 	private final float width;
 	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
+	public EntityType(float width, float height) {
 		this.width = width;
 		this.height = height;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
 	}
 
 	public float getWidth() {
@@ -35,18 +27,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -56,7 +41,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(width, height);
 		}
 	}
 }

@@ -36,20 +36,7 @@ public class InventoryMenu {
 		}
 
 		@Override
-		public ItemStack removeItem(int slot, int amount) {
-			ItemStack taken = items.get(slot).isEmpty() || amount <= 0 ? ItemStack.f_41583_ : items.get(slot).split(amount);
-			if (items.get(slot).isEmpty())
-				items.set(slot, ItemStack.f_41583_);
-			return taken;
-		}
-
-		@Override
 		public void setChanged() {
-		}
-
-		@Override
-		public boolean stillValid(Player player) {
-			return true;
 		}
 	}
 }

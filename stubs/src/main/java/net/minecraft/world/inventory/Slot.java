@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	/** This slot's index in its menu, set when the menu adds it. */
-	public int index;
 	public final int x;
 	public final int y;
 

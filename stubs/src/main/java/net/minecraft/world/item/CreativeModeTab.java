@@ -18,14 +18,12 @@ public class CreativeModeTab {
 	public static BiConsumer<CreativeModeTab, Output> contentsHook = (tab, output) -> {
 	};
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 		this.hasSearchBar = builder.hasSearchBar;
 	}
@@ -79,7 +77,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 		private boolean hasSearchBar;
@@ -89,8 +86,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** icon: the stand-in draws no tab icons. */
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

@@ -119,10 +119,6 @@ public final class ItemStack {
 		return getItem().getUseDuration(this);
 	}
 
-	public UseAnim getUseAnimation() {
-		return getItem().getUseAnimation(this);
-	}
-
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}

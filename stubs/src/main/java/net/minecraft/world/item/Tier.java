@@ -1,18 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): the numbers of a tool material.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
 	int getUses();
-
-	float getSpeed();
 
 	float getAttackDamageBonus();
 
 	int getLevel();
 
 	int getEnchantmentValue();
-
-	Ingredient getRepairIngredient();
 }

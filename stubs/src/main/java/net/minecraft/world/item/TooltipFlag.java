@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): whether advanced tooltips are shown.
+// Stand-in for Minecraft 1.20.1 (not the real game): the kind of tooltip shown; the stand-in shows the normal one.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

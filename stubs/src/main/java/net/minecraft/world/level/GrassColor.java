@@ -4,7 +4,7 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = buildColorMap();
+	private static final int[] pixels = buildColorMap();
 
 	private static int[] buildColorMap() {
 		int[] map = new int[65536];
@@ -19,10 +19,6 @@ public class GrassColor {
 			}
 		}
 		return map;
-	}
-
-	public static void init(int[] grassColorMap) {
-		pixels = grassColorMap;
 	}
 
 	public static int get(double temperature, double downfall) {

@@ -53,7 +53,6 @@ public class Level implements WorldGenLevel, BlockAndTintGetter {
 		return this;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return false;
 	}

@@ -18,10 +18,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return this.blockColors;
-		}
-
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			this.blockColors.register(blockColor, blocks);
 		}
@@ -34,19 +30,9 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
-		public Item(ItemColors itemColors, BlockColors blockColors) {
+		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() {
-			return this.itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return this.blockColors;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {

@@ -35,10 +35,6 @@ public class LazyOptional<T> {
 		return this.resolved;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)

@@ -54,7 +54,7 @@ public class StandInHost {
 	public final List<Object> mods = new ArrayList<>();
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().getBlockColors());
-	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors(), Minecraft.m_91087_().getBlockColors());
+	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(Minecraft.m_91087_().getItemColors());
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 
 	private StandInHost() {
@@ -106,7 +106,7 @@ public class StandInHost {
 
 	private void buildCreativeTabs() {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		CreativeModeTab.contentsHook = (tab, output) -> modEventBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), output));
+		CreativeModeTab.contentsHook = (tab, output) -> modEventBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), output));
 		for (CreativeModeTab tab : tabs.getValues())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}

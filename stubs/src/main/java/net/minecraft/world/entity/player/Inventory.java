@@ -20,18 +20,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = getItem(slot);
-		return stack.isEmpty() || amount <= 0 ? ItemStack.f_41583_ : stack.split(amount);
-	}
-
-	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return !this.player.isRemoved();
 	}
 
 	public ItemStack getSelected() {

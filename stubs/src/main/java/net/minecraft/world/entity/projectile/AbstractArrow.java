@@ -23,7 +23,6 @@ public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
-	private boolean silent;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -61,8 +60,8 @@ public abstract class AbstractArrow extends Entity {
 		this.critArrow = critArrow;
 	}
 
+	/** The stand-in plays no sounds. */
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	protected abstract ItemStack getPickupItem();

@@ -18,10 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? EMPTY : new Ingredient(items);
 	}
 
-	public boolean isEmpty() {
-		return items.length == 0;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(item -> item.is(stack.getItem()));

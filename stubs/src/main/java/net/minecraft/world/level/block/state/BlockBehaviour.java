@@ -88,8 +88,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		float destroyTime;
-		float explosionResistance;
-		SoundType soundType = SoundType.STONE;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
@@ -100,15 +98,14 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
+		/** The stand-in has no explosions, so the resistance is not kept. */
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
-
+		/** The stand-in plays no sounds. */
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

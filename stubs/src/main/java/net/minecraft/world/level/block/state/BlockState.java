@@ -7,15 +7,10 @@ import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockState {
@@ -78,10 +73,6 @@ public class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return block.use(this, level, hit.getBlockPos(), player, hand, hit);
 	}
 
 	@Override
