@@ -10,7 +10,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -20,6 +22,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
+	private static final Map<String, TagKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
 	private Set<ResourceLocation> members;
@@ -29,8 +32,12 @@ public final class TagKey<T> {
 		this.location = location;
 	}
 
+	/**
+	 * One interned key per registry and tag, as in the game, so a tag's members are read once.
+	 */
+	@SuppressWarnings("unchecked")
 	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
+		return (TagKey<T>) VALUES.computeIfAbsent(registry.location() + "/" + location, k -> new TagKey<>(registry, location));
 	}
 
 	/**
