@@ -129,11 +129,12 @@ public final class StandInWorldGen {
 			if (!modifier.get("type").getAsString().equals("forge:add_features") || !holds(modifier.get("biomes"), level))
 				continue;
 			JsonElement features = modifier.get("features");
-			for (JsonElement id : features.isJsonArray() ? features.getAsJsonArray() : List.of(features)) {
-				JsonObject placedFeature = read("worldgen/placed_feature", new ResourceLocation(id.getAsString()));
+			for (JsonElement element : features.isJsonArray() ? features.getAsJsonArray() : List.of(features)) {
+				ResourceLocation id = new ResourceLocation(element.getAsString());
+				JsonObject placedFeature = read("worldgen/placed_feature", id);
 				BlockPos pos = position(placedFeature.getAsJsonArray("placement"), modifier.get("biomes"), level, origin, random);
 				if (pos != null && place(level, new ResourceLocation(placedFeature.get("feature").getAsString()), pos, random))
-					placed.add(new ResourceLocation(id.getAsString()));
+					placed.add(id);
 			}
 		}
 		return placed;
@@ -150,8 +151,10 @@ public final class StandInWorldGen {
 			String type = modifier.get("type").getAsString();
 			if (type.equals("minecraft:in_square")) {
 				pos = pos.offset(random.nextInt(16), 0, random.nextInt(16));
-			} else if (type.equals("minecraft:height_range") && modifier.getAsJsonObject("height").get("type").getAsString().equals("minecraft:uniform")) {
+			} else if (type.equals("minecraft:height_range")) {
 				JsonObject height = modifier.getAsJsonObject("height");
+				if (!height.get("type").getAsString().equals("minecraft:uniform"))
+					throw new IllegalArgumentException("Unknown height provider " + height.get("type").getAsString());
 				int min = height.getAsJsonObject("min_inclusive").get("absolute").getAsInt();
 				int max = height.getAsJsonObject("max_inclusive").get("absolute").getAsInt();
 				pos = new BlockPos(pos.getX(), min + random.nextInt(max - min + 1), pos.getZ());
