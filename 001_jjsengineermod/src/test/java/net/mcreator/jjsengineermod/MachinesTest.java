@@ -137,6 +137,17 @@ class MachinesTest {
 			assertEquals(JjsengineermodModItems.GRANITEDUST.get(), slots.getStackInSlot(4).getItem());
 			assertEquals(1, slots.getStackInSlot(4).getCount());
 		}
+		// An output slot holding another item, or a full stack, stops the crushing: nothing is overwritten or overstacked.
+		slots.setStackInSlot(1, new ItemStack(Items.IRON_NUGGET, 1));
+		slots.setStackInSlot(3, new ItemStack(Items.QUARTZ, 4));
+		level.tick();
+		assertEquals(Items.QUARTZ, slots.getStackInSlot(3).getItem());
+		assertEquals(4, slots.getStackInSlot(3).getCount());
+		slots.setStackInSlot(3, ItemStack.f_41583_);
+		slots.setStackInSlot(2, new ItemStack(Items.QUARTZ, 64));
+		level.tick();
+		assertEquals(64, slots.getStackInSlot(2).getCount());
+		assertEquals(1, slots.getStackInSlot(0).getCount());
 	}
 
 	/** Job 13: the basic stone craftery makes the item wanted in slot 1 from the input in slot 2, into slot 0, each tick; an unknown wanted item changes nothing. */
@@ -153,6 +164,10 @@ class MachinesTest {
 		assertEquals(Items.FURNACE, slots.getStackInSlot(0).getItem());
 		assertEquals(2, slots.getStackInSlot(0).getCount());
 		assertEquals(2, slots.getStackInSlot(2).getCount());
+		// A furnace takes 8 cobblestone; 2 make nothing.
+		level.tick();
+		assertEquals(2, slots.getStackInSlot(0).getCount());
+		assertEquals(2, slots.getStackInSlot(2).getCount());
 		slots.setStackInSlot(0, ItemStack.f_41583_);
 		slots.setStackInSlot(1, new ItemStack(Blocks.STONE_BRICKS, 1));
 		slots.setStackInSlot(2, new ItemStack(Blocks.STONE, 5));
@@ -164,6 +179,19 @@ class MachinesTest {
 		level.tick();
 		assertEquals(1, slots.getStackInSlot(0).getCount());
 		assertEquals(4, slots.getStackInSlot(2).getCount());
+		// Slot 0 holding another item or a full stack, or slot 1 left empty: nothing is made, nothing lost.
+		ItemStack[][] wantedAndHeld = { { new ItemStack(Blocks.STONE_BRICKS, 1), new ItemStack(Items.QUARTZ, 3) },
+				{ new ItemStack(Blocks.STONE_BRICKS, 1), new ItemStack(Blocks.STONE_BRICKS, 64) }, { ItemStack.f_41583_, new ItemStack(Items.QUARTZ, 3) },
+				{ ItemStack.f_41583_, ItemStack.f_41583_ } };
+		for (ItemStack[] pair : wantedAndHeld) {
+			int held = pair[1].getCount();
+			slots.setStackInSlot(1, pair[0]);
+			slots.setStackInSlot(0, pair[1]);
+			level.tick();
+			assertEquals(pair[1].getItem(), slots.getStackInSlot(0).getItem());
+			assertEquals(held, slots.getStackInSlot(0).getCount());
+			assertEquals(4, slots.getStackInSlot(2).getCount());
+		}
 	}
 
 	/** Job 12: the coal compressor block takes the biome's grass colour where it stands, its item the default grass colour. */

@@ -8,6 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
@@ -46,8 +47,8 @@ public class ProcedureBSCpro {
 		int z = (int) dependencies.get("z");
 		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		// Slot 2 must hold the cobblestone item and slot 1 the furnace item. Both are
-		// compared only by identity of the getItem results. The count in slot 2 is never
-		// checked, so this runs even when slot 2 holds fewer than 8.
+		// compared only by identity of the getItem results. canMake also asks for at least 8 in
+		// slot 2 and for room for one more furnace in slot 0.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				BlockEntity inv = world.getBlockEntity(pos);
@@ -67,11 +68,12 @@ public class ProcedureBSCpro {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.FURNACE, (int) (1)).getItem()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.FURNACE, (int) (1)).getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.FURNACE, (int) (1)), 1, 8)) {
 			{
 				// Slot 0 is replaced by a new stack of the slot-1 item, and setCount gets 1
 				// plus the old slot-0 amount. With 5 already there it gets 6; with an empty slot 0
-				// it gets 1. The old amount is counted whatever item slot 0 held before.
+				// it gets 1. canMake let this run only if slot 0 was empty or held furnaces.
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
 					ItemStack _setstack = new ItemStack(Blocks.FURNACE, (int) (1));
@@ -119,7 +121,8 @@ public class ProcedureBSCpro {
 						return ItemStack.f_41583_;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1))
-						.getItem()) {
+						.getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1)), 1, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -163,7 +166,8 @@ public class ProcedureBSCpro {
 						return ItemStack.f_41583_;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1))
-						.getItem()) {
+						.getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1)), 2, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -211,7 +215,8 @@ public class ProcedureBSCpro {
 						return ItemStack.f_41583_;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1))
-						.getItem()) {
+						.getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1)), 1, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -255,7 +260,8 @@ public class ProcedureBSCpro {
 						return ItemStack.f_41583_;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1))
-						.getItem()) {
+						.getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1)), 1, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -301,7 +307,8 @@ public class ProcedureBSCpro {
 						return ItemStack.f_41583_;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.STONE_BRICKS, (int) (1))
-						.getItem()) {
+						.getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.STONE_BRICKS, (int) (1)), 1, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -345,7 +352,8 @@ public class ProcedureBSCpro {
 						return ItemStack.f_41583_;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1))
-						.getItem()) {
+						.getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1)), 1, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -371,8 +379,8 @@ public class ProcedureBSCpro {
 				}
 			}
 		}
-		// The next block tests the same pair. If both run in one call, slot 0 ends at old amount +
-		// 1 + 2. For example, 4 becomes 7, with extractItem applied to slot 2 twice.
+		// The next block tests the same pair. An empty slot 1 reads as air, and air is no output,
+		// so canMake stops both blocks and no stone is used up for nothing.
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				BlockEntity inv = world.getBlockEntity(pos);
@@ -390,7 +398,8 @@ public class ProcedureBSCpro {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.AIR, (int) (1)), 1, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
@@ -433,13 +442,13 @@ public class ProcedureBSCpro {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.AIR, (int) (1)), 2, 1)) {
 			{
 				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
 					ItemStack _setstack = new ItemStack(Blocks.AIR, (int) (1));
-					// Increment of 2, applied after the previous block's +1 when slot 2 still
-					// matches.
+					// Increment of 2; like the previous block, this never runs, as air is no output.
 					_setstack.setCount((int) (2 + new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							BlockEntity inv = world.getBlockEntity(pos);
@@ -478,7 +487,8 @@ public class ProcedureBSCpro {
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE, (int) (1)), 1, 1)) {
 			{
 				// The output here is the cobblestone item, the same item the first blocks test
 				// for in slot 2. It is written to slot 0, though, so the earlier blocks in this
@@ -507,5 +517,18 @@ public class ProcedureBSCpro {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Whether one more output can be made: slot 2 holds at least needed items, and slot 0 takes amount more of the output,
+	 * being empty or holding that item with room below its stack size. Air is no output, so it is never made.
+	 */
+	private static boolean canMake(LevelAccessor world, BlockPos pos, ItemStack output, int amount, int needed) {
+		BlockEntity inv = world.getBlockEntity(pos);
+		IItemHandler capability = inv == null ? null : inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null);
+		if (capability == null || output.isEmpty() || capability.getStackInSlot(2).getCount() < needed)
+			return false;
+		ItemStack stack = capability.getStackInSlot(0);
+		return stack.isEmpty() || ItemStack.isSameItemSameTags(stack, output) && stack.getCount() + amount <= stack.getMaxStackSize();
 	}
 }

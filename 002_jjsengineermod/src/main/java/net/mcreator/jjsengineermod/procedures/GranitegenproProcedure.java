@@ -19,8 +19,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class GranitegenproProcedure {
 	/**
 	 * Runs one step. If slot 0 holds the item of Blocks.GRANITE and slot 1 holds
-	 * Items.IRON_NUGGET, it adds one to each of slots 2, 3 and 4 and takes one from each of
-	 * slots 0 and 1.
+	 * Items.IRON_NUGGET, and each of slots 2, 3 and 4 takes one more of its output, it adds one to
+	 * each of slots 2, 3 and 4 and takes one from each of slots 0 and 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -73,15 +73,18 @@ public class GranitegenproProcedure {
 						return retval.get();
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).getItem() == new ItemStack(Items.IRON_NUGGET,
-						(int) (1)).getItem())) {
+						(int) (1)).getItem())
+				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Items.QUARTZ, (int) (1)))
+				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Blocks.SAND, (int) (1)))
+				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(JjsengineermodModItems.GRANITEDUST.get(), (int) (1)))) {
 			{
 				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
 					int sltid = (int) 2;
 					ItemStack setstack = new ItemStack(Items.QUARTZ, (int) (1));
 					// The new count is the slot's current count plus one, so 5 becomes 6 and an
-					// empty slot, read as 0, becomes 1. The slot is overwritten with a fresh stack
-					// of this item.
+					// empty slot, read as 0, becomes 1. The slot, empty or holding this item, is
+					// overwritten with a fresh stack of this item.
 					setstack.setCount((int) ((int) 1 + new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
 							AtomicInteger retval = new AtomicInteger(0);
@@ -178,5 +181,15 @@ public class GranitegenproProcedure {
 				}
 			}
 		}
+	}
+
+	/** Whether the slot is empty or holds the output's item with room for one more below its stack size. */
+	private static boolean canTakeOneMore(LevelAccessor world, BlockPos pos, int sltid, ItemStack output) {
+		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity ent = world.getBlockEntity(pos);
+		if (ent != null)
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid)));
+		ItemStack stack = retval.get();
+		return stack.isEmpty() || ItemStack.isSameItemSameTags(stack, output) && stack.getCount() < stack.getMaxStackSize();
 	}
 }
