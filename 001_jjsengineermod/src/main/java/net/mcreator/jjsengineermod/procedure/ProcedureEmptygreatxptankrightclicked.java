@@ -20,13 +20,11 @@ public class ProcedureEmptygreatxptankrightclicked {
 				((Player) entity).giveExperienceLevels(-81);
 			// Removes at most one empty tank.
 			if (dependencies.get("entity") instanceof Player)
-				((Player) entity).getInventory().clearOrCountMatchingItems(p -> new ItemStack(JjsengineermodModItems.EMPTYGREATXPTANK.get(), (int) (1)).getItem() == p.getItem(), 1,
+				((Player) entity).getInventory().clearOrCountMatchingItems(p -> new ItemStack(JjsengineermodModItems.EMPTYGREATXPTANK.get(), 1).getItem() == p.getItem(), 1,
 						((Player) entity).inventoryMenu.getCraftSlots());
 			// If the inventory is full, the filled tank is dropped in the world instead.
 			if (dependencies.get("entity") instanceof Player) {
-				ItemStack _setstack = new ItemStack(JjsengineermodModItems.GREATXPTANK.get(), (int) (1));
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity, new ItemStack(JjsengineermodModItems.GREATXPTANK.get(), 1));
 			}
 		}
 	}

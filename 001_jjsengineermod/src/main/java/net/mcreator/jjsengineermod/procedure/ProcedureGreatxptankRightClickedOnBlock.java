@@ -20,12 +20,10 @@ public class ProcedureGreatxptankRightClickedOnBlock {
 		// Removes at most one filled tank. An empty tank is then handed back and dropped if the
 		// inventory is full.
 		if (dependencies.get("entity") instanceof Player)
-			((Player) entity).getInventory().clearOrCountMatchingItems(p -> new ItemStack(JjsengineermodModItems.GREATXPTANK.get(), (int) (1)).getItem() == p.getItem(), 1,
+			((Player) entity).getInventory().clearOrCountMatchingItems(p -> new ItemStack(JjsengineermodModItems.GREATXPTANK.get(), 1).getItem() == p.getItem(), 1,
 					((Player) entity).inventoryMenu.getCraftSlots());
 		if (dependencies.get("entity") instanceof Player) {
-			ItemStack _setstack = new ItemStack(JjsengineermodModItems.EMPTYGREATXPTANK.get(), (int) (1));
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((Player) entity, new ItemStack(JjsengineermodModItems.EMPTYGREATXPTANK.get(), 1));
 		}
 	}
 }

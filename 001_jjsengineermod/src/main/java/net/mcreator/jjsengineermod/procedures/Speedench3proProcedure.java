@@ -21,8 +21,7 @@ public class Speedench3proProcedure {
 		// Player ticks fire in START and END phases; handling only END applies the effects once
 		// per tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -43,23 +42,23 @@ public class Speedench3proProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel((JjsengineermodModEnchantments.SPEED.get())) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 1, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel((JjsengineermodModEnchantments.SPEED.get())) == 2) {
 				// Amplifiers are zero-based: level 2 gives f_19596_ amplifier 2 and f_19603_
 				// amplifier 1; level 3 raises both by one.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 1, false, false));
 			}
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel((JjsengineermodModEnchantments.SPEED.get())) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 10, 2, false, false));
 			}
 		}
 	}

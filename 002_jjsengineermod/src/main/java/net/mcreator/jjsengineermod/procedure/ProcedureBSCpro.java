@@ -50,38 +50,38 @@ public class ProcedureBSCpro {
 		// compared only by identity of the getItem results. canMake also asks for at least 8 in
 		// slot 2 and for room for one more furnace in slot 0.
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				// Without a block entity with an item handler at the position, the slot reads as
 				// ItemStack.f_41583_, so every item test in this method fails.
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.COBBLESTONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.FURNACE, (int) (1)).getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.FURNACE, (int) (1)), 1, 8)) {
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.FURNACE, 1).getItem()
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.FURNACE, 1), 1, 8)) {
 			{
 				// Slot 0 is replaced by a new stack of the slot-1 item, and setCount gets 1
 				// plus the old slot-0 amount. With 5 already there it gets 6; with an empty slot 0
 				// it gets 1. canMake let this run only if slot 0 was empty or held furnaces.
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.FURNACE, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.FURNACE, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
@@ -89,108 +89,108 @@ public class ProcedureBSCpro {
 							// output amount starts from the fixed increment.
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
 				// This block passes 8 for slot 2; every other block passes 1.
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 8, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 8, false));
 				}
 			}
 		}
 		// Same slot-2 item as the first block, but with cobblestone stairs in slot 1. Slot 2 was
 		// possibly just reduced, so it is read again here.
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.COBBLESTONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.COBBLESTONE_STAIRS, 1)
 						.getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1)), 1, 1)) {
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.COBBLESTONE_STAIRS, 1), 1, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_STAIRS, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_STAIRS, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.COBBLESTONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.COBBLESTONE_SLAB, 1)
 						.getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1)), 2, 1)) {
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.COBBLESTONE_SLAB, 1), 2, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_SLAB, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_SLAB, 1);
 					// The increment here is 2, not 1. With 3 in slot 0, setCount gets 5.
-					_setstack.setCount((int) (2 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					_setstack.setCount(2 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
@@ -198,322 +198,322 @@ public class ProcedureBSCpro {
 		// afresh, so if slot 2 still holds the item after this block, the next one also runs. Slot
 		// 0 then gains 1 twice and slot 2 gets extractItem twice.
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.COBBLESTONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, 1)
 						.getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1)), 1, 1)) {
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.COBBLESTONE_WALL, 1), 1, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_WALL, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.COBBLESTONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.COBBLESTONE_WALL, 1)
 						.getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1)), 1, 1)) {
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.COBBLESTONE_WALL, 1), 1, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_WALL, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE_WALL, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		// From here on the slot-2 item tested is stone instead of cobblestone. The
 		// blocks above and below therefore use different slot-2 inputs.
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.STONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.STONE_BRICKS, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.STONE_BRICKS, 1)
 						.getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.STONE_BRICKS, (int) (1)), 1, 1)) {
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.STONE_BRICKS, 1), 1, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.STONE_BRICKS, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.STONE_BRICKS, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.STONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.SMOOTH_STONE_SLAB, 1)
 						.getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1)), 1, 1)) {
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.SMOOTH_STONE_SLAB, 1), 1, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.SMOOTH_STONE_SLAB, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.SMOOTH_STONE_SLAB, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		// The next block tests the same pair. An empty slot 1 reads as air, and air is no output,
 		// so canMake stops both blocks and no stone is used up for nothing.
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.STONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.AIR, (int) (1)), 1, 1)) {
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.AIR, 1).getItem()
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.AIR, 1), 1, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.AIR, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.AIR, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.STONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.AIR, (int) (1)).getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.AIR, (int) (1)), 2, 1)) {
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.AIR, 1).getItem()
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.AIR, 1), 2, 1)) {
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.AIR, (int) (1));
+					ItemStack _setstack = new ItemStack(Blocks.AIR, 1);
 					// Increment of 2; like the previous block, this never runs, as air is no output.
-					_setstack.setCount((int) (2 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					_setstack.setCount(2 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}
 		if (new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				BlockEntity inv = world.getBlockEntity(pos);
 				if (inv != null) {
-					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+					return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).getItem() == new ItemStack(Blocks.STONE, (int) (1)).getItem()
+		}.getItemStack(new BlockPos(x, y, z), 2).getItem() == new ItemStack(Blocks.STONE, 1).getItem()
 				&& new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						BlockEntity inv = world.getBlockEntity(pos);
 						if (inv != null) {
-							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(ItemStack.f_41583_);
+							return inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(ItemStack.f_41583_);
 						}
 						return ItemStack.f_41583_;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).getItem() == new ItemStack(Blocks.COBBLESTONE, (int) (1)).getItem()
-				&& canMake(world, new BlockPos((int) x, (int) y, (int) z), new ItemStack(Blocks.COBBLESTONE, (int) (1)), 1, 1)) {
+				}.getItemStack(new BlockPos(x, y, z), 1).getItem() == new ItemStack(Blocks.COBBLESTONE, 1).getItem()
+				&& canMake(world, new BlockPos(x, y, z), new ItemStack(Blocks.COBBLESTONE, 1), 1, 1)) {
 			{
 				// The output here is the cobblestone item, the same item the first blocks test
 				// for in slot 2. It is written to slot 0, though, so the earlier blocks in this
 				// call are not affected.
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null && inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElse(null) instanceof IItemHandlerModifiable capability) {
-					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE, (int) (1));
-					_setstack.setCount((int) (1 + new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+					ItemStack _setstack = new ItemStack(Blocks.COBBLESTONE, 1);
+					_setstack.setCount(1 + new Object() {
+						public int getAmount(BlockPos pos, int slot) {
 							BlockEntity inv = world.getBlockEntity(pos);
 							if (inv != null) {
-								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(sltid)).orElse(null);
+								ItemStack stack = inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().map(capability -> capability.getStackInSlot(slot)).orElse(null);
 								if (stack != null)
 									return stack.getCount();
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))));
+					}.getAmount(new BlockPos(x, y, z), 0));
 					capability.setStackInSlot(0, _setstack);
 				}
 			}
 			{
-				BlockEntity inv = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
+				BlockEntity inv = world.getBlockEntity(new BlockPos(x, y, z));
 				if (inv != null) {
-					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem((int) (2), 1, false));
+					inv.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> capability.extractItem(2, 1, false));
 				}
 			}
 		}

@@ -21,19 +21,17 @@ public class EmptymediumxptankrightclickedProcedure {
 		// Non-players read as 0 and never pass.
 		if ((entity instanceof Player ? ((Player) entity).experienceLevel : 0) > 8) {
 			if (entity instanceof Player) {
-				((Player) entity).giveExperienceLevels((int) (-9));
+				((Player) entity).giveExperienceLevels(-9);
 			}
 			// The empty tank is removed before the full one is handed over, so the slot it frees
 			// can take the new tank.
 			if (entity instanceof Player) {
-				ItemStack stktoremove = new ItemStack(JjsengineermodModItems.EMPTYMEDIUMXPTANK.get(), (int) (1));
-				((Player) entity).getInventory().clearOrCountMatchingItems(p -> stktoremove.getItem() == p.getItem(), (int) (1),
+				ItemStack stktoremove = new ItemStack(JjsengineermodModItems.EMPTYMEDIUMXPTANK.get(), 1);
+				((Player) entity).getInventory().clearOrCountMatchingItems(p -> stktoremove.getItem() == p.getItem(), 1,
 						((Player) entity).inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player) {
-				ItemStack setstack = new ItemStack(JjsengineermodModItems.MEDIUMXPTANK.get(), (int) (1));
-				setstack.setCount((int) 1);
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity, new ItemStack(JjsengineermodModItems.MEDIUMXPTANK.get(), 1));
 			}
 		}
 	}

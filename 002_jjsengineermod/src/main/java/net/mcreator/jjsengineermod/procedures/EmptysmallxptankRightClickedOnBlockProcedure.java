@@ -21,20 +21,18 @@ public class EmptysmallxptankRightClickedOnBlockProcedure {
 		// read as 0 and are skipped.
 		if ((entity instanceof Player ? ((Player) entity).experienceLevel : 0) > 0) {
 			if (entity instanceof Player) {
-				((Player) entity).giveExperienceLevels((int) (-1));
+				((Player) entity).giveExperienceLevels(-1);
 			}
 			// Removal runs first so the freed slot can receive the filled tank. Items match by
 			// item type alone, ignoring count and tag data.
 			if (entity instanceof Player) {
-				ItemStack stktoremove = new ItemStack(JjsengineermodModItems.EMPTYSMALLXPTANK.get(), (int) (1));
-				((Player) entity).getInventory().clearOrCountMatchingItems(p -> stktoremove.getItem() == p.getItem(), (int) (1),
+				ItemStack stktoremove = new ItemStack(JjsengineermodModItems.EMPTYSMALLXPTANK.get(), 1);
+				((Player) entity).getInventory().clearOrCountMatchingItems(p -> stktoremove.getItem() == p.getItem(), 1,
 						((Player) entity).inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof Player) {
-				ItemStack setstack = new ItemStack(JjsengineermodModItems.SMALLXPTANK.get(), (int) (1));
-				setstack.setCount((int) 1);
 				// giveItemToPlayer drops the stack at the player when the inventory has no room.
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
+				ItemHandlerHelper.giveItemToPlayer((Player) entity, new ItemStack(JjsengineermodModItems.SMALLXPTANK.get(), 1));
 			}
 		}
 	}

@@ -36,21 +36,21 @@ public class Ench2proProcedure {
 				// shortly after the conditions stop holding. Amplifiers are zero-based, so
 				// amplifier 1 is the second tier.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 1, false, false));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel(JjsengineermodModEnchantments.SNEEKINGSPEED.get()) == 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 2, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 1, false, false));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel(JjsengineermodModEnchantments.SNEEKINGSPEED.get()) == 3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 3, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 3, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 5, (int) 2, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, false, false));
 			}
 		}
 	}

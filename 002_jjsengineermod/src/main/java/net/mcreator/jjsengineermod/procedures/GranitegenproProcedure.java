@@ -52,54 +52,53 @@ public class GranitegenproProcedure {
 		// A missing tile entity or item capability yields the empty stack, which matches neither
 		// item, so nothing changes.
 		if (((new Object() {
-			public ItemStack getItemStack(BlockPos pos, int sltid) {
+			public ItemStack getItemStack(BlockPos pos, int slot) {
 				// Reading a copy keeps the comparison from altering the stored stack.
 				AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity ent = world.getBlockEntity(pos);
 				if (ent != null)
 					ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-							.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).copy()));
+							.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).copy()));
 				return retval.get();
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).getItem() == new ItemStack(Blocks.GRANITE, (int) (1))
+		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).getItem() == new ItemStack(Blocks.GRANITE, 1)
 				.getItem()
 				&& (new Object() {
-					public ItemStack getItemStack(BlockPos pos, int sltid) {
+					public ItemStack getItemStack(BlockPos pos, int slot) {
 						AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 						BlockEntity ent = world.getBlockEntity(pos);
 						if (ent != null)
 							ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-									.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).copy()));
+									.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).copy()));
 						return retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).getItem() == new ItemStack(Items.IRON_NUGGET,
-						(int) (1)).getItem())
-				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Items.QUARTZ, (int) (1)))
-				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Blocks.SAND, (int) (1)))
-				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(JjsengineermodModItems.GRANITEDUST.get(), (int) (1)))) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).getItem() == new ItemStack(Items.IRON_NUGGET,
+						1).getItem())
+				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Items.QUARTZ, 1))
+				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Blocks.SAND, 1))
+				&& canTakeOneMore(world, new BlockPos((int) x, (int) y, (int) z), 4, new ItemStack(JjsengineermodModItems.GRANITEDUST.get(), 1))) {
 			{
 				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int sltid = (int) 2;
-					ItemStack setstack = new ItemStack(Items.QUARTZ, (int) (1));
+					ItemStack setstack = new ItemStack(Items.QUARTZ, 1);
 					// The new count is the slot's current count plus one, so 5 becomes 6 and an
 					// empty slot, read as 0, becomes 1. The slot, empty or holding this item, is
 					// overwritten with a fresh stack of this item.
-					setstack.setCount((int) ((int) 1 + new Object() {
-						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+					setstack.setCount(1 + new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity ent = world.getBlockEntity(pos);
 							if (ent != null)
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).getCount()));
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).getCount()));
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 2)));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 2));
 					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						// Handlers that are not IItemHandlerModifiable are left unchanged, and the
 						// write is skipped without notice.
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 2, setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(2, setstack);
 						}
 					});
 				}
@@ -107,21 +106,20 @@ public class GranitegenproProcedure {
 			{
 				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int sltid = (int) 3;
-					ItemStack setstack = new ItemStack(Blocks.SAND, (int) (1));
-					setstack.setCount((int) ((int) 1 + new Object() {
-						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+					ItemStack setstack = new ItemStack(Blocks.SAND, 1);
+					setstack.setCount(1 + new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity ent = world.getBlockEntity(pos);
 							if (ent != null)
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).getCount()));
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).getCount()));
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 3)));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 3));
 					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 3, setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(3, setstack);
 						}
 					});
 				}
@@ -129,21 +127,20 @@ public class GranitegenproProcedure {
 			{
 				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int sltid = (int) 4;
-					ItemStack setstack = new ItemStack(JjsengineermodModItems.GRANITEDUST.get(), (int) (1));
-					setstack.setCount((int) ((int) 1 + new Object() {
-						public int getAmount(LevelAccessor world, BlockPos pos, int sltid) {
+					ItemStack setstack = new ItemStack(JjsengineermodModItems.GRANITEDUST.get(), 1);
+					setstack.setCount(1 + new Object() {
+						public int getAmount(LevelAccessor world, BlockPos pos, int slot) {
 							AtomicInteger retval = new AtomicInteger(0);
 							BlockEntity ent = world.getBlockEntity(pos);
 							if (ent != null)
 								ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-										.ifPresent(capability -> retval.set(capability.getStackInSlot(sltid).getCount()));
+										.ifPresent(capability -> retval.set(capability.getStackInSlot(slot).getCount()));
 							return retval.get();
 						}
-					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), (int) 4)));
+					}.getAmount(world, new BlockPos((int) x, (int) y, (int) z), 4));
 					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 4, setstack);
+							((IItemHandlerModifiable) capability).setStackInSlot(4, setstack);
 						}
 					});
 				}
@@ -153,15 +150,13 @@ public class GranitegenproProcedure {
 				// passed at the start, so each input slot holds at least one item.
 				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int sltid = (int) 0;
-					int amount = (int) 1;
 					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							// A copy is shrunk and written back instead of changing the handler's
 							// own stack; a count of 1 becomes empty.
-							ItemStack stk = capability.getStackInSlot((int) 0).copy();
-							stk.shrink((int) amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 0, stk);
+							ItemStack stk = capability.getStackInSlot(0).copy();
+							stk.shrink(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(0, stk);
 						}
 					});
 				}
@@ -169,13 +164,11 @@ public class GranitegenproProcedure {
 			{
 				BlockEntity _tileEntity = world.getBlockEntity(new BlockPos((int) x, (int) y, (int) z));
 				if (_tileEntity != null) {
-					int sltid = (int) 1;
-					int amount = (int) 1;
 					_tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
-							ItemStack stk = capability.getStackInSlot((int) 1).copy();
-							stk.shrink((int) amount);
-							((IItemHandlerModifiable) capability).setStackInSlot((int) 1, stk);
+							ItemStack stk = capability.getStackInSlot(1).copy();
+							stk.shrink(1);
+							((IItemHandlerModifiable) capability).setStackInSlot(1, stk);
 						}
 					});
 				}
@@ -184,11 +177,11 @@ public class GranitegenproProcedure {
 	}
 
 	/** Whether the slot is empty or holds the output's item with room for one more below its stack size. */
-	private static boolean canTakeOneMore(LevelAccessor world, BlockPos pos, int sltid, ItemStack output) {
+	private static boolean canTakeOneMore(LevelAccessor world, BlockPos pos, int slot, ItemStack output) {
 		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity ent = world.getBlockEntity(pos);
 		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(sltid)));
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> retval.set(capability.getStackInSlot(slot)));
 		ItemStack stack = retval.get();
 		return stack.isEmpty() || ItemStack.isSameItemSameTags(stack, output) && stack.getCount() < stack.getMaxStackSize();
 	}

@@ -35,17 +35,17 @@ public class LavaprotproProcedure {
 				// outlast the gap between ticks. Higher levels trade a shorter duration for a
 				// higher zero-based amplifier; level 3 gives amplifier 5 for 15 ticks.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.LEVITATION, (int) 25, (int) 1, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.LEVITATION, 25, 1, false, false));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel(JjsengineermodModEnchantments.LAVAPROTECTION.get()) == 2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.LEVITATION, (int) 20, (int) 3, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.LEVITATION, 20, 3, false, false));
 			}
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.getEnchantmentLevel(JjsengineermodModEnchantments.LAVAPROTECTION.get()) == 3) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.LEVITATION, (int) 15, (int) 5, (false), (false)));
+					((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.LEVITATION, 15, 5, false, false));
 			}
 		}
 	}
