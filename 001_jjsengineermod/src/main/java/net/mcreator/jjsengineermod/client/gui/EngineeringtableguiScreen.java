@@ -48,7 +48,7 @@ public class EngineeringtableguiScreen extends AbstractContainerScreen<Engineeri
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader colour so a tint left by earlier drawing does not carry into the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -61,14 +61,14 @@ public class EngineeringtableguiScreen extends AbstractContainerScreen<Engineeri
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from also handling Escape.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

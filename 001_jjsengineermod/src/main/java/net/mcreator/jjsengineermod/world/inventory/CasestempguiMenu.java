@@ -59,11 +59,11 @@ public class CasestempguiMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 84 + 58));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				this.addSlot(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			this.addSlot(new Slot(inv, column, 8 + column * 18, 84 + 58));
 	}
 
 	@Override
@@ -78,30 +78,30 @@ public class CasestempguiMenu extends AbstractContainerMenu {
 	 * else between the inventory and the hotbar.
 	 */
 	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
+	public ItemStack quickMoveStack(Player player, int index) {
 		ItemStack itemstack = ItemStack.f_41583_;
 		Slot slot = this.slots.get(index);
 		if (slot != null && slot.hasItem()) {
-			ItemStack itemstack1 = slot.getItem();
-			itemstack = itemstack1.copy();
+			ItemStack stackInSlot = slot.getItem();
+			itemstack = stackInSlot.copy();
 			if (index < 2) {
-				if (!this.moveItemStackTo(itemstack1, 2, this.slots.size(), true))
+				if (!this.moveItemStackTo(stackInSlot, 2, this.slots.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.moveItemStackTo(itemstack1, 0, 2, false)) {
+			} else if (!this.moveItemStackTo(stackInSlot, 0, 2, false)) {
 				if (index < 2 + 27) {
-					if (!this.moveItemStackTo(itemstack1, 2 + 27, this.slots.size(), true))
+					if (!this.moveItemStackTo(stackInSlot, 2 + 27, this.slots.size(), true))
 						return ItemStack.f_41583_;
 				} else {
-					if (!this.moveItemStackTo(itemstack1, 2, 2 + 27, false))
+					if (!this.moveItemStackTo(stackInSlot, 2, 2 + 27, false))
 						return ItemStack.f_41583_;
 				}
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.getCount() == 0)
+			if (stackInSlot.getCount() == 0)
 				slot.set(ItemStack.f_41583_);
 			else
 				slot.setChanged();
-			if (itemstack1.getCount() == itemstack.getCount())
+			if (stackInSlot.getCount() == itemstack.getCount())
 				return ItemStack.f_41583_;
 		}
 		return itemstack;
