@@ -30,12 +30,12 @@ public class BasicStoneCrafteryBlock extends Block implements EntityBlock {
 		if (world.m_5776_())
 			return null;
 		return (level, pos, blockstate, blockEntity) -> {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.getX());
-			$_dependencies.put("y", pos.getY());
-			$_dependencies.put("z", pos.getZ());
-			$_dependencies.put("world", level);
-			ProcedureBSCpro.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.getX());
+			dependencies.put("y", pos.getY());
+			dependencies.put("z", pos.getZ());
+			dependencies.put("world", level);
+			ProcedureBSCpro.executeProcedure(dependencies);
 		};
 	}
 

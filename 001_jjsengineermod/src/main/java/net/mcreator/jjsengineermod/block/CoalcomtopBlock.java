@@ -59,7 +59,7 @@ public class CoalcomtopBlock extends Block implements EntityBlock {
 	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> {
-			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D);
+			return world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor();
 		}, JjsengineermodModBlocks.COALCOMPRESSOR.get());
 	}
 
@@ -68,7 +68,7 @@ public class CoalcomtopBlock extends Block implements EntityBlock {
 	 */
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.register((stack, index) -> {
-			return GrassColor.get(0.5D, 1.0D);
+			return GrassColor.getDefaultColor();
 		}, JjsengineermodModBlocks.COALCOMPRESSOR.get());
 	}
 

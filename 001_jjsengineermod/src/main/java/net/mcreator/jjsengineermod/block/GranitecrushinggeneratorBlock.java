@@ -63,12 +63,12 @@ public class GranitecrushinggeneratorBlock extends Block implements EntityBlock 
 		if (world.m_5776_())
 			return null;
 		return (level, pos, blockstate, blockEntity) -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", pos.getX());
-			$_dependencies.put("y", pos.getY());
-			$_dependencies.put("z", pos.getZ());
-			$_dependencies.put("world", level);
-			GranitegenproProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", pos.getX());
+			dependencies.put("y", pos.getY());
+			dependencies.put("z", pos.getZ());
+			dependencies.put("world", level);
+			GranitegenproProcedure.executeProcedure(dependencies);
 		};
 	}
 

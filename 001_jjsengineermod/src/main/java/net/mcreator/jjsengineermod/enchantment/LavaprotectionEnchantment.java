@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare enchantment in the ARMOR_FEET category. The slots passed in go straight to the base class.
@@ -26,6 +25,6 @@ public class LavaprotectionEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only stacks of these four items pass. It resolves two registry objects with get(), so it
 		// must not run before item registration.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) JjsengineermodModItems.ELIGONBOOK.get()), new ItemStack(Items.f_42483_), new ItemStack(Items.f_42475_), new ItemStack((ItemLike) JjsengineermodModItems.ELIFY_ARMOR_BOOTS.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(JjsengineermodModItems.ELIGONBOOK.get()), new ItemStack(Items.f_42483_), new ItemStack(Items.f_42475_), new ItemStack(JjsengineermodModItems.ELIFY_ARMOR_BOOTS.get())).test(itemstack);
 	}
 }

@@ -213,24 +213,23 @@ public class JjsengineermodModTabs {
 			}).m_257652_());
 
 	/**
-	 * The parameter is the event itself, despite the name tabData. The handler is static because
-	 * the class-level subscriber registers static methods only.
+	 * The handler is static because the class-level subscriber registers static methods only.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKey instances are interned, so == on the tab key is a valid identity check. The
 		// two ifs cannot both match one event, because a key equals at most one constant. Every
 		// other tab key adds nothing.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 			// These two blocks appear only in this existing tab, not in any of the mod's own tabs
 			// above.
-			tabData.m_246326_(JjsengineermodModBlocks.GRANITEDUSTBLOCK.get().m_5456_());
-			tabData.m_246326_(JjsengineermodModBlocks.CIELPLANKS.get().m_5456_());
+			event.m_246326_(JjsengineermodModBlocks.GRANITEDUSTBLOCK.get().m_5456_());
+			event.m_246326_(JjsengineermodModBlocks.CIELPLANKS.get().m_5456_());
 		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// GRANITEDUST is likewise added only here. Listing it in a mod tab as well would show
 			// it in two places.
-			tabData.m_246326_(JjsengineermodModItems.GRANITEDUST.get());
+			event.m_246326_(JjsengineermodModItems.GRANITEDUST.get());
 		}
 	}
 }
