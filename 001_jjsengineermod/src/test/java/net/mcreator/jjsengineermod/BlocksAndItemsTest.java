@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: placed blocks face the player where their older version did and drop themselves; tools, armour and food carry
+ * Placed facing blocks face the player, and blocks drop themselves; tools, armour and food carry
  * their numbers.
  */
 class BlocksAndItemsTest {
@@ -83,7 +83,7 @@ class BlocksAndItemsTest {
 		assertInstanceOf(StairBlock.class, JjsengineermodModBlocks.STAIR_11.get());
 	}
 
-	/** Job 14: broken by a player, blocks drop themselves; the ore blocks only for a tool whose tier reaches them. */
+	/** Broken by a player, blocks drop themselves; the ore blocks only for a tool whose tier reaches them. */
 	@Test
 	void brokenBlocksDropThemselvesForTheCorrectTool() {
 		assertEquals(List.of(JjsengineermodModItems.DB_1.get()), broken(JjsengineermodModBlocks.DB_1, ItemStack.f_41583_));

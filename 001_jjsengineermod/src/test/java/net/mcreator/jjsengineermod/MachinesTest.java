@@ -78,7 +78,7 @@ class MachinesTest {
 		return blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).resolve().orElseThrow();
 	}
 
-	/** Job 4: use each machine; its screen shows its background and labels, Escape closes it, and what was put in stays across save and load. */
+	/** Use each machine; its screen shows its background and labels, Escape closes it, and what was put in stays across save and load. */
 	@Test
 	void machinesOpenTheirScreensAndKeepTheirItems() {
 		Level level = new Level(Level.f_46428_);
@@ -115,7 +115,7 @@ class MachinesTest {
 		}
 	}
 
-	/** Job 9: granite and an iron nugget become one more quartz, sand and granite dust, one of each input per tick; without a nugget nothing changes. */
+	/** Granite and an iron nugget become one more quartz, sand and granite dust, one of each input per tick; without a nugget nothing changes. */
 	@Test
 	void graniteCrushingGeneratorCrushesGraniteWithAnIronNugget() {
 		Level level = new Level(Level.f_46428_);
@@ -150,7 +150,7 @@ class MachinesTest {
 		assertEquals(1, slots.getStackInSlot(0).getCount());
 	}
 
-	/** Job 13: the basic stone craftery makes the item wanted in slot 1 from the input in slot 2, into slot 0, each tick; an unknown wanted item changes nothing. */
+	/** The basic stone craftery makes the item wanted in slot 1 from the input in slot 2, into slot 0, each tick; an unknown wanted item changes nothing. */
 	@Test
 	void basicStoneCrafteryMakesTheWantedItem() {
 		Level level = new Level(Level.f_46428_);
@@ -194,7 +194,7 @@ class MachinesTest {
 		}
 	}
 
-	/** Job 12: the coal compressor block takes the biome's grass colour where it stands, its item the default grass colour. */
+	/** The coal compressor block takes the biome's grass colour where it stands, its item the default grass colour. */
 	@Test
 	void coalCompressorTakesTheGrassColour() {
 		Level level = new Level(Level.f_46428_);

@@ -38,7 +38,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: the mod loads through the host, fills every registry, binds its client parts and fills its tabs.
+ * The mod loads through the host, fills every registry, binds its client parts and fills its tabs.
  */
 class StartTest {
 	private static StandInHost host;

@@ -59,12 +59,12 @@ public class Inventory implements Container {
 	 * taken from the given stack; true when all of it fitted.
 	 */
 	public boolean add(ItemStack stack) {
-		for (ItemStack slot : items) {
+		for (ItemStack existing : items) {
 			if (stack.isEmpty())
 				break;
-			if (!slot.isEmpty() && ItemStack.isSameItemSameTags(slot, stack)) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
+			if (!existing.isEmpty() && ItemStack.isSameItemSameTags(existing, stack)) {
+				int moved = Math.min(stack.getCount(), existing.getMaxStackSize() - existing.getCount());
+				existing.grow(moved);
 				stack.shrink(moved);
 			}
 		}

@@ -42,10 +42,10 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Jobs 5 to 8, 10 and 11: xp tanks, the three boot enchantments, the eligon bow and the ore features, run through
+ * Xp tanks, the three boot enchantments, the eligon bow and the ore features, run through
  * the mod as the host loads it.
  */
-class PlayerJobsTest {
+class PlayerAndWorldTest {
 	@BeforeAll
 	static void load() {
 		StandInHost.load();
@@ -57,7 +57,7 @@ class PlayerJobsTest {
 		return player;
 	}
 
-	// Job 5: uses the held tank as a new player would (on a block or in the air) and returns the player.
+	// Uses the held tank as a new player would (on a block or in the air) and returns the player.
 	private static ServerPlayer useTank(RegistryObject<Item> tank, int levels, boolean onBlock) {
 		Level level = new Level(Level.f_46428_);
 		ServerPlayer player = player(level);
@@ -101,7 +101,7 @@ class PlayerJobsTest {
 		assertEquals(1, player.getInventory().countItem(JjsengineermodModItems.EMPTYGREATXPTANK.get()));
 	}
 
-	// Jobs 6 to 8: a player wearing boots with the enchantment at the level, after one level tick.
+	// A player wearing boots with the enchantment at the level, after one level tick.
 	private static ServerPlayer tickWearing(Supplier<Enchantment> enchantment, int enchantmentLevel, boolean sneaking, boolean inLava) {
 		Level level = new Level(Level.f_46428_);
 		ServerPlayer player = player(level);
@@ -172,7 +172,7 @@ class PlayerJobsTest {
 		assertFalse(lavaProtection.canApplyAtEnchantingTable(new ItemStack(JjsengineermodModItems.TENIC_ARMOR_BOOTS.get())));
 	}
 
-	// Job 10: a player drawing the eligon bow for one tick; returns the arrows in the level.
+	// A player drawing the eligon bow for one tick; returns the arrows in the level.
 	private static List<EligonbowEntity> drawBow(ServerPlayer player) {
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_9236_().tick();
@@ -231,7 +231,7 @@ class PlayerJobsTest {
 		assertTrue(open.getEntities().stream().noneMatch(e -> e instanceof EligonbowEntity));
 	}
 
-	// Job 11: a stone ball around the origin in a level of the given dimension, then the configured feature placed.
+	// A stone ball around the origin in a level of the given dimension, then the configured feature placed.
 	private static long placeInStone(ResourceKey<Level> dimension, String configuredFeature, Block ore) {
 		Level level = new Level(dimension);
 		for (int x = -4; x <= 4; x++)
