@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -60,15 +59,11 @@ public class Ench2proProcedure {
 		// Running only in the END phase limits this to one call per player per tick.
 		if (event.phase == TickEvent.Phase.END) {
 			Entity entity = event.player;
-			Level world = entity.m_9236_();
-			double x = entity.getX();
-			double y = entity.getY();
-			double z = entity.getZ();
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", x);
-			dependencies.put("y", y);
-			dependencies.put("z", z);
-			dependencies.put("world", world);
+			dependencies.put("x", entity.getX());
+			dependencies.put("y", entity.getY());
+			dependencies.put("z", entity.getZ());
+			dependencies.put("world", entity.m_9236_());
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);
 			executeProcedure(dependencies);
